@@ -1,0 +1,17 @@
+package cn.net.evvotor.dima.ui.fragment.company
+
+import android.os.Bundle
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.data.model.CompanyDetail
+import com.drake.brv.BindingAdapter
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class CompanyServiceFragmentInitViewClosure3x2(val owner: CompanyServiceFragmentInitViewClosure3) :
+    Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        owner.fragment.nav().navigateAction(R.id.action_company_service_to_detail, Bundle().apply {
+            putString("id", holder.getModel<CompanyDetail>().id)
+        })
+    }
+}

@@ -1,0 +1,15 @@
+package cn.net.evvotor.dima.ui.fragment.home
+
+import androidx.lifecycle.Observer
+import cn.net.evvotor.dima.data.model.MeetingRoom
+import java.util.ArrayList
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.state.ResultState
+
+internal class HomeFragmentCreateObserverInlinedApplyLambda5(internal val homeFragment: HomeFragment) : Observer<ResultState<ArrayList<MeetingRoom>>> {
+
+    override fun onChanged(state: ResultState<ArrayList<MeetingRoom>>) {
+        homeFragment.parseState(state, HomeFragmentCreateObserverInlinedApplyLambda5x1(this))
+    }
+
+}

@@ -1,0 +1,10 @@
+package cn.net.evvotor.dima.ui.fragment.home
+
+import com.drake.brv.DefaultDecoration
+
+internal object HomeFragmentInitViewClosure7 : (DefaultDecoration) -> Unit {
+
+    override fun invoke(p1: DefaultDecoration) {
+        p1.setDivider(16, true);
+    }
+}

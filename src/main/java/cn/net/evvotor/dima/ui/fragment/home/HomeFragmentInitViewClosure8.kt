@@ -1,0 +1,46 @@
+package cn.net.evvotor.dima.ui.fragment.home
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.app.ext.checkLogin
+import cn.net.evvotor.dima.data.model.MeetingRoom
+import cn.net.evvotor.dima.databinding.LayoutHomeMeetingItemBinding
+import com.drake.brv.BindingAdapter
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+internal class HomeFragmentInitViewClosure8(private val fragment: HomeFragment) : (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
+        p1.typePool.put(MeetingRoom::class.java) { R.layout.layout_home_meeting_item }
+        p1.addClickable(R.id.root)
+        p1.onBind {
+            val binding = getBinding<LayoutHomeMeetingItemBinding>()
+            val model = getModel<MeetingRoom>()
+            model.facilityService?.let {
+                binding.facilityLayout.removeAllViews()
+                it.forEach {
+                    val facilityLayout = View.inflate(context, R.layout.layout_meeting_facility, null) as LinearLayout
+                    facilityLayout.findViewById<TextView>(R.id.text).text = it.name
+                    binding.facilityLayout.addView(facilityLayout)
+                }
+            }
+
+        }
+        p1.onClick { _ ->
+            checkLogin(fragment) {
+                fragment.nav()
+                    .navigateAction(
+                        R.id.action_main_to_meeting_order,
+                        Bundle().apply {
+                            putString("id", getModel<MeetingRoom>().id)
+                            putInt("pageType", 1)
+                        })
+            }
+        }
+
+    }
+}

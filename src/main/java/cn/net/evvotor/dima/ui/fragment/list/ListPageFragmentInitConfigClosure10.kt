@@ -1,0 +1,26 @@
+package cn.net.evvotor.dima.ui.fragment.list
+
+import android.os.Bundle
+
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.data.model.CompanyDetail
+
+import com.drake.brv.BindingAdapter
+
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class ListPageFragmentInitConfigClosure10(private val fragment: ListPageFragment) :
+    (BindingAdapter) -> Unit {
+    override fun invoke(it: BindingAdapter) {
+        it.typePool.put(
+            CompanyDetail::class.java,
+            ListPageFragmentInitConfigClosure10x1 as Any.(Int) -> Int
+        )
+        it.onClick {
+            fragment.nav().navigateAction(R.id.action_list_to_company_detail, Bundle().apply {
+                putString("id", getModel<CompanyDetail>().id)
+            })
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package cn.net.evvotor.dima.ui.fragment.list
+
+import android.os.Bundle
+
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.app.ext.checkLogin
+import cn.net.evvotor.dima.data.model.Place
+
+import com.drake.brv.BindingAdapter
+
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class ListPageFragmentInitConfigClosure14(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
+    override fun invoke(it: BindingAdapter) {
+        it.typePool.put(Place::class.java, PlaceLayout as Any.(Int) -> Int)
+        it.onBind(PlaceBind)
+        it.addClickable(R.id.contact_me)
+        it.onClick {
+            when (it) {
+                R.id.contact_me -> fragment.checkLogin {
+                    fragment.nav().navigateAction(R.id.action_list_to_order, Bundle().apply {
+                        putString("id", getModel<Place>().id)
+                        putInt("pageType", 2)
+                    })
+                }
+                R.id.root -> fragment.nav()
+                    .navigateAction(R.id.action_list_to_place_detail, Bundle().apply {
+                        putString("id", getModel<Place>().id)
+                    })
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cn.net.evvotor.dima.ui.fragment.list
+
+import android.os.Bundle
+import android.os.Parcelable
+
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.data.model.Notice
+
+import com.drake.brv.BindingAdapter
+
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class ListPageFragmentInitConfigClosure2(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
+    override fun invoke(it: BindingAdapter) {
+        it.typePool.put(Notice::class.java, object : (Any, Int) -> Int {
+            override fun invoke(p1: Any, p2: Int): Int {
+                return R.layout.layout_notice_item
+            }
+        })
+        it.onClick {
+            fragment.nav().navigateAction(R.id.action_list_to_notice_detail, Bundle().apply {
+                putParcelable("data", getModel<Parcelable>())
+            })
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package cn.net.evvotor.dima.ui.fragment.list
+
+import android.os.Bundle
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.data.model.News
+import com.drake.brv.BindingAdapter
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class ListPageFragmentInitConfigClosure4(val fragment: ListPageFragment):Function1<BindingAdapter,Unit> {
+    override fun invoke(it: BindingAdapter) {
+        it.typePool.put(News::class.java, ListPageFragmentInitConfigSpecialInlinedAddTypeClosure4x1(R.layout.layout_news_item))
+        it.onClick(){
+            fragment.nav().navigateAction(R.id.action_list_to_news_detail, Bundle().apply {
+                val model:News = this@onClick.model as News
+                this.putString("id",model.id)
+            })
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package cn.net.evvotor.dima.ui.fragment.list
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.data.model.OfficeBuilding
+import cn.net.evvotor.dima.databinding.LayoutOfficeBuildingItemBinding
+import com.drake.brv.BindingAdapter
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class ListPageFragmentInitConfigClosure6(val fragment:ListPageFragment): Function1<BindingAdapter,Unit> {
+    override fun invoke(it: BindingAdapter) {
+        it.typePool.put(OfficeBuilding::class.java) {R.layout.layout_office_building_item}
+        it.onBind {
+            val binding = this.binding as LayoutOfficeBuildingItemBinding
+            binding.tagList.removeAllViews()
+            val model = this.model as OfficeBuilding
+            val array = model.targetInfo
+            if (array != null){
+                array.forEach {
+                    val view = View.inflate(this.context,R.layout.layout_office_building_list_tag_item,null) as LinearLayout
+                    val textTag = view.findViewById<TextView>(R.id.text)
+                    textTag.text = it
+                    binding.tagList.addView(view)
+                }
+            }
+        }
+        it.onClick {
+            val model = this.model as OfficeBuilding
+            fragment.nav().navigateAction(R.id.action_list_to_office_building_detail, Bundle().apply {
+                this.putString("id",model.id)
+                this.putString("title",model.name)
+            })
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package cn.net.evvotor.dima.ui.fragment.station
+
+import androidx.recyclerview.widget.RecyclerView
+import cn.net.evvotor.dima.R
+import cn.net.evvotor.dima.data.model.IdName
+import com.drake.brv.BindingAdapter
+
+class StationDetailFragmentInitViewClosure8(internal val fragment: StationDetailFragment) :
+    Function2<BindingAdapter, RecyclerView, Unit> {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        adapter.typePool[IdName::class.java] = StationDetailFragmentInitViewClosure8x1
+
+        val typeDisable = IntArray(0)
+
+        adapter.addClickable(R.id.root)
+
+        adapter.onClick(*typeDisable, block = StationDetailFragmentInitViewClosure8x2(this, adapter))
+    }
+}
