@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Makes R for the app and for every library package with Debian's aapt, from src/main/res and each
-# unpacked AAR's res, and links the resource package that Robolectric loads (test_config.properties).
+# Unpacks the AARs that pom.xml copied, then makes R for the app and for every library package with
+# Debian's aapt, from src/main/res and each unpacked AAR's res, and links the resource package that
+# Robolectric loads (test_config.properties).
 set -euo pipefail
 build=$1
 top=$(cd "$(dirname "$0")" && pwd)
@@ -11,7 +12,10 @@ rm -rf "$gen" "$out" && mkdir -p "$gen" "$out" "$conf"
 res=() pkgs=(coil.base)
 for f in "$build"/aar-files/*.aar; do
   d=$build/aar/$(basename "$f" .aar)
-  [ -f "$d/AndroidManifest.xml" ] || (mkdir -p "$d" && cd "$d" && jar xf "$f")
+  [ -f "$d/AndroidManifest.xml" ] && continue
+  (mkdir -p "$d" && cd "$d" && jar xf "$f")
+  # SmartRefreshLayout is built on the support library: rename its classes to AndroidX (jetify)
+  case $d in */refresh-*) python3 "$top/jetify.py" "$d/classes.jar" ;; esac
 done
 for d in "$build"/aar/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

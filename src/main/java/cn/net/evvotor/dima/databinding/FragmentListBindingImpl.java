@@ -22,7 +22,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         // Only the RecyclerView has an id binding; it lands at slot 1, while the root refresh
         // layout is slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.list, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,9 +24,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             new int[] {1},
             new int[] {cn.net.evvotor.dima.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.wx_login, 2);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.mobile_login, 3);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.user_agreement, 4);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.wxLogin, 2);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.mobileLogin, 3);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.userAgreement, 4);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.privacy, 5);
     }
     // views

@@ -25,14 +25,14 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         // These are views that only have an id and no binding expression. They are fixed at
         // indices 17 to 25 so the base class constructor can pick them up.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.button1, 17);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.llDate, 18);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.llSelectTime, 19);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.littleTimeTitle, 20);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.facilityList, 17);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.selectDate, 18);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.selectTime, 19);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.topicLayout, 20);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.arrow, 21);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.timeLengthDesTitle, 22);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.topic, 22);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.agreeTitle, 23);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.button2, 24);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.agreeContent, 24);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.moneyPrefix, 25);
     }
     // views

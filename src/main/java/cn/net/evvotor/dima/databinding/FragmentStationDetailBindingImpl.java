@@ -30,15 +30,15 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             new int[] {16},
             new int[] {cn.net.evvotor.dima.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.linearLayout3, 17);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.listView, 18);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.tel, 17);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.list, 18);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.agreeTitle, 19);
         // This entry uses a raw resource id rather than an R.id reference; it still maps to slot
         // 20, which the constructor passes to the base class as a TextView.
         sViewsWithIds.put(2131230854, 20);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.explainTitle, 21);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.addressLayout, 22);
-        sViewsWithIds.put(cn.net.evvotor.dima.R.id.recyclerView, 23);
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.imgList, 23);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.moneyPrefix, 24);
     }
     // views

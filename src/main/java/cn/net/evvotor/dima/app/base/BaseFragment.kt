@@ -62,9 +62,9 @@ abstract class BaseFragment<VM : BaseAppViewModel, DB : ViewDataBinding> : BaseV
         }
     }
 
-    open fun title(): String = ""
+    open fun title(): String? = ""
     open fun onBackPressed(): Boolean = false
-    fun getViewModelScope(): CoroutineScope = mViewModel.viewModelScope
+    val viewModelScope: CoroutineScope get() = mViewModel.viewModelScope
     fun showCustomPopup(popupView: BasePopupView) {
         XPopup.Builder(context).asCustom(popupView).show()
     }

@@ -18,7 +18,7 @@ class EventViewModel : BaseAppViewModel() {
      * The block fills a fresh JSONObject and must return the object to send, which is usually the
      * same instance.
      */
-    fun setBackParams(targetId: String, block: (JSONObject) -> JSONObject) {
+    fun setBackParams(targetId: String, block: JSONObject.() -> JSONObject) {
         backPageParamsEvent.value = BackPageParams(targetId, block(JSONObject()))
     }
 }

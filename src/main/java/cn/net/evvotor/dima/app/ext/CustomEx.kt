@@ -35,7 +35,7 @@ import java.util.regex.Pattern
 fun formatHtml(html:String): String {
     // The wrapper's styles cap images and tables at the page width, so wide content is scaled down
     // rather than overflowing.
-    return ("<html><head>\n    <meta name=\\\"viewport\\\" content=\\\"width=device-width, initial-scale=1.0, user-scalable=no\\\">\n    <style>img{max-width: 100%; width:auto; height:auto;}</style>\n    <style>table{max-width: 100%; width:auto; height:auto;}</style>\n</head><body>"
+    return ("<html><head>\n    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">\n    <style>img{max-width: 100%; width:auto; height:auto;}</style>\n    <style>table{max-width: 100%; width:auto; height:auto;}</style>\n</head><body>"
             + html
             + "</body></html>")
 

@@ -160,7 +160,7 @@ fun WebView.loadFullText(html: String?):WebView{
     // chained.
     html?.apply {
         // The base URL is null, so relative links inside the html have nothing to resolve against.
-        loadDataWithBaseURL(null, html.formatHtml(), "text/html", "utf-8", null)
+        loadDataWithBaseURL(null, formatHtml(html), "text/html", "utf-8", null)
     }
     return this
 }

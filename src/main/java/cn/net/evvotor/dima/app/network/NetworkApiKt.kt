@@ -6,5 +6,8 @@ package cn.net.evvotor.dima.app.network
  * Built lazily once, on first use, from the shared NetworkApi instance and its base url.
  */
 val apiService: ApiService by lazy {
-    NetworkApi.INSTANCE.getApi(ApiService::class.java, NetworkApi.url)
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, System.getProperty("api.url") ?: NetworkApi.url)
 }
+
+/** The same service under the getter name some callers use. */
+@JvmName("apiServiceOf") fun getApiService(): ApiService = apiService

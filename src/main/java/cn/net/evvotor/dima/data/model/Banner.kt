@@ -21,7 +21,7 @@ data class Banner(
     /**
      * The banner image is the imageUrl; linkUrl may be null and is not used here.
      */
-    override fun getData(): String {
+    override val data: String get() {
         return imageUrl
     }
 }

@@ -16,5 +16,5 @@ data class MeetingRoom(
     /**
      * 容纳人数与会议室名称的组合描述。
      */
-    fun getNameDes() = "$maxNo人 · $name"
+    fun getNameDes() = "${maxNo}人 · $name"
 }

@@ -31,7 +31,7 @@ class ImageViewerPopup (context: Context) : ImageViewerPopupView(context) {
                 MainScope().launch {
                     // Caches the loaded bitmap, so a later save skips reloading it from the first
                     // URL.
-                    bitmap = context.urlToBitmap(urls[0] as String)
+                    bitmap = urlToBitmap(context, urls[0] as String)
                     saveBitmap(bitmap)
                 }
             }

@@ -9,7 +9,7 @@ import com.drake.brv.BindingAdapter
 
 //在 onCreate 回调中设置类型池和点击事件
 internal class TimeSelectPopupOnCreate(private val popup: TimeSelectPopup) :
-    BindingAdapter.(RecyclerView) -> Unit {
+    (BindingAdapter, RecyclerView) -> Unit {
     /**
      * Used as the BindingAdapter onCreate block, so the type pool and click wiring run once per
      * adapter, before any item is bound.
@@ -24,7 +24,7 @@ internal class TimeSelectPopupOnCreate(private val popup: TimeSelectPopup) :
         down.addClickable(R.id.root)
         // Only views with id root are clickable; the handler gets this callback and the adapter so
         // it can reach the popup and data.
-        down.onClick(block = TimeSelectItemClick(this, down))
+        down.onClick(block = TimeSelectItemClick(popup, down))
     }
 
 }

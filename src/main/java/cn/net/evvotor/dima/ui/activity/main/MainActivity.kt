@@ -30,7 +30,7 @@ class MainActivity : BaseActivity<BaseAppViewModel, ActivityMainBinding>() {
         /*支持返回键处理*/
         supportFragmentManager.fragments.firstOrNull { it is NavHostFragment }?.childFragmentManager?.fragments?.forEach {
             // The first fragment returning true stops all further back handling.
-            if (it is BaseFragment && it.onBackPressed()) {
+            if (it is BaseFragment<*, *> && it.onBackPressed()) {
                 return
             }
         }

@@ -46,7 +46,7 @@ class ActivityDetailFragment : BaseFragment<ActivityDetailViewModel, FragmentAct
         eventViewModel.activityApplyEvent.observeInFragment(this, {
             // The non-null assertion assumes an apply event only arrives after the detail has
             // loaded; an event before that throws.
-            mViewModel.detail.get()!!.join = 1
+            mViewModel.detail.get()!!.isJoin = 1
             // Mutating a field of the held object does not notify bindings, so the change is
             // signalled by hand.
             mViewModel.detail.notifyChange()

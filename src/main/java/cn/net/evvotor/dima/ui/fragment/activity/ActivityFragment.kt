@@ -102,8 +102,8 @@ class ActivityFragment : BaseFragment<ActivityViewModel, FragmentActivityBinding
         // After an apply event, marks the matching item in the hot list as joined (join = 1) by
         // its id; the history list is left unchanged.
         eventViewModel.activityApplyEvent.observeInFragment(this, Observer {
-            hotFragment.updateModelByKey(it.id) { data ->
-                data.join = 1
+            hotFragment.updateModelByKey(it.id) {
+                isJoin = 1
             }
         })
 

@@ -7,7 +7,7 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class CompanyServiceFragmentInitViewClosure3x2(val owner: CompanyServiceFragmentInitViewClosure3) :
+internal class CompanyServiceFragmentInitViewClosure3x2(val owner: CompanyServiceFragmentInitViewClosure3) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         owner.fragment.nav().navigateAction(R.id.action_company_service_to_detail, Bundle().apply {

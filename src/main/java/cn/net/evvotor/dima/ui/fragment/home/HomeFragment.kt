@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         mViewModel.apply {
             bannerData.observe(viewLifecycleOwner) {
                 parseState(it, { data ->
-                    requireView().findViewById<Banner<cn.net.evvotor.dima.data.model.Banner, BannerImageAdapterImpl>>(R.id.banner)
+                    requireView().findViewById<Banner<cn.net.evvotor.dima.data.model.Banner, BannerImageAdapterImpl<cn.net.evvotor.dima.data.model.Banner>>>(R.id.banner)
                         .setIndicator(
                             CircleIndicator(context)
                         ).setAdapter(BannerImageAdapterImpl(data, 5f))
@@ -117,7 +117,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         .setOrientation(Banner.VERTICAL).setAdapter(NoticeAdapter(data))
                         .setOnBannerListener { item, _ ->
                             nav().navigateAction(R.id.action_main_to_notice_detail, Bundle().apply {
-                                putParcelable("data", item)
+                                putParcelable("data", item as Notice)
                             })
                         }
                 })

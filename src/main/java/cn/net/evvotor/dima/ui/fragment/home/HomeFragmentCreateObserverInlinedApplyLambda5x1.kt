@@ -13,7 +13,7 @@ internal class HomeFragmentCreateObserverInlinedApplyLambda5x1(
 ) : (ArrayList<MeetingRoom>) -> Unit {
 
     override fun invoke(data: ArrayList<MeetingRoom>) {
-        val fragment = observer.fragment
+        val fragment = observer.homeFragment
         if (data.isEmpty()) {
             fragment.requireView().findViewById<CardView>(R.id.meetingLayout).gone()
         } else {
@@ -22,7 +22,7 @@ internal class HomeFragmentCreateObserverInlinedApplyLambda5x1(
                 room.facilityService?.also { service ->
                     if (service.size > 3) {
                         room.facilityService = ArrayList(service.slice(0..2))
-                        room.facilityService!!.add(UnitFacility(0, "...", null, null))
+                        room.facilityService!!.add(UnitFacility(0, "..."))
                     }
                 }
             }

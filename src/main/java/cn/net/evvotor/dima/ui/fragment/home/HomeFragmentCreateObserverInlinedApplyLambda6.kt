@@ -21,7 +21,7 @@ internal class HomeFragmentCreateObserverInlinedApplyLambda6(
                 homeFragment.view!!.findViewById<RelativeLayout>(R.id.stationHead).gone();
                 homeFragment.view!!.findViewById<RecyclerView>(R.id.stationList).gone();
             } else {
-                it.forEach { item -> item.home = true };
+                it.forEach { item -> item.isHome = true };
                 homeFragment.view!!.findViewById<RecyclerView>(R.id.stationList).models =
                     it
             }

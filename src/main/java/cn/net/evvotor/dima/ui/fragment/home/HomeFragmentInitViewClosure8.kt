@@ -31,7 +31,7 @@ internal class HomeFragmentInitViewClosure8(private val fragment: HomeFragment) 
 
         }
         p1.onClick { _ ->
-            checkLogin(fragment) {
+            fragment.checkLogin {
                 fragment.nav()
                     .navigateAction(
                         R.id.action_main_to_meeting_order,

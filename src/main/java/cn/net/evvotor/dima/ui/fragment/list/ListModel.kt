@@ -4,5 +4,5 @@ package cn.net.evvotor.dima.ui.fragment.list
  * updateModelByKey matches items by key, so keys should be unique within one list.
  */
 interface ListModel {
-    val key: String
+    fun getKey(): String
 }

@@ -69,7 +69,7 @@ class ListPageFragment : BaseFragment<ListPageViewModel, FragmentListPageBinding
 
             PAGE_TYPE_ZONE_STEWARD -> {
                 val data = arrayListOf(
-                    Icon(1, "服务热线", R.drawable.service_tel, url = "000-00000000"),
+                    Icon(1, "服务热线", R.drawable.service_tel, subTitle = "000-00000000"),
                     Icon(2, "报事报修", R.drawable.repair),
                 )
 

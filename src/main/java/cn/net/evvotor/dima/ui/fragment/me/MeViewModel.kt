@@ -31,7 +31,7 @@ class MeViewModel : BaseAppViewModel() {
                 // name.
                 apiService.uploadHead(
                     createFormData {
-                        it.addFormDataPart(
+                        addFormDataPart(
                             "file",
                             headFile.name,
                             RequestBody.create(MediaType.parse("multipart/form-data"), headFile)

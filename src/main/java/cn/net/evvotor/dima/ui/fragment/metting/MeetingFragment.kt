@@ -46,7 +46,7 @@ class MeetingFragment : BaseFragment<MeetingViewModel, FragmentMeetingBinding>()
                         // The view is inflated with no parent, so addView below is what attaches
                         // it.
                         val v = View.inflate(context, R.layout.layout_meeting_facility, null) as LinearLayout
-                        v.findViewById<TextView>(coil.base.R.id.text).text = facility.name
+                        v.findViewById<TextView>(R.id.text).text = facility.name
                         binding.facilityLayout.addView(v)
 
                     }

@@ -20,7 +20,7 @@ class NewsDetailFragment :
         // the page empty.
         mViewModel.loadData(arguments?.getString("id"))
         // The WebView is set up here, before any detail arrives through the observer.
-        init(requireView().findViewById(R.id.webView))
+        requireView().findViewById<WebView>(R.id.webView).init()
     }
 
     override fun createObserver() {

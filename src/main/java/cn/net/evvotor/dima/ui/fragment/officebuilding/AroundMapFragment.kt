@@ -113,7 +113,7 @@ class AroundMapFragment : BaseFragment<BaseAppViewModel, FragmentAroundMapBindin
                             IdName(
                                 id = String.format("%02d", this.indexOf(it) + 1),
                                 name = it.name,
-                                location = it.location
+                                obj = it.location
                             )
                         }
 

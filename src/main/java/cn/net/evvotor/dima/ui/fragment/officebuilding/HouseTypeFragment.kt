@@ -73,9 +73,9 @@ class HouseTypeFragment : BaseFragment<HouseTypeViewModel,FragmentHouseTypeBindi
                 mViewModel.model.set(model)
                 val imgList = model.imgList
                 if(!imgList.isNullOrEmpty()){
-                    requireView().findViewById<com.youth.banner.Banner<Banner, BannerImageAdapterImpl>>(R.id.banner)
+                    requireView().findViewById<com.youth.banner.Banner<Banner, BannerImageAdapterImpl<Banner>>>(R.id.banner)
                         .addBannerLifecycleObserver(this)
-                        .setAdapter(BannerImageAdapterImpl(model.imgList, scaleType = ImageView.ScaleType.FIT_CENTER), false)
+                        .setAdapter(BannerImageAdapterImpl(model.imgList, imageViewScaleType = ImageView.ScaleType.FIT_CENTER), false)
                         .setOnBannerListener { _, position ->
                             showCustomPopup(ImageViewerPopup(requireContext()).apply {
                                 setSrcView(requireView().findViewById(R.id.bannerSrcImage),position)

@@ -40,12 +40,13 @@ internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(
     private val viewModel: OfficeBuildingDetailViewModel,
     private val fragment: OfficeBuildingDetailFragment
 ): Observer<ResultState<OfficeBuildingDetail>> {
+    val owner get() = fragment
 
     override fun onChanged(t: ResultState<OfficeBuildingDetail>) {
 
         fragment.parseState(t, {
             viewModel.model.set(it)
-            val c = it.detail.price.getNumberFromString()
+            val c = getNumberFromString(it.detail.price)
             val valueList = it.detail.price.split(c)
             fragment.requireView().findViewById<TextView>(R.id.price1).text = valueList[0]
             fragment.requireView().findViewById<TextView>(R.id.price2).text = c
@@ -61,8 +62,8 @@ internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(
                         .isAutoLoop(false)
                         .setIntercept(false)
                         .setAdapter(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x1(lists, lists), false)
-                        .addOnPageChangeListener(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x2(this))
-                        .setOnBannerListener(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x3(this))
+                        .addOnPageChangeListener(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x2(BannerObserver(this)))
+                        .setOnBannerListener(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x3<Any?>(BannerObserver(this)))
                 }
             }
             fragment.requireView().findViewById<LinearLayout>(R.id.tagList).removeAllViews()

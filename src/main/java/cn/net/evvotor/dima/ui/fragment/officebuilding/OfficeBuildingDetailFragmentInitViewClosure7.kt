@@ -37,7 +37,7 @@ internal class OfficeBuildingDetailFragmentInitViewClosure7(
             )
         } else {
             fragment.viewModelScope.launch {
-                fragment.shareBitmap = fragment.requireContext().urlToBitmap(imageUrl!!)
+                fragment.shareBitmap = urlToBitmap(fragment.requireContext(), imageUrl!!)
                 if (fragment.shareBitmap != null) {
                     val shareUrl =
                         StaticWebUrl.officeBuildingDetailUrl(fragment.mViewModel.id)

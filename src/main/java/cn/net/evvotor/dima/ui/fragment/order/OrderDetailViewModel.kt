@@ -30,6 +30,6 @@ class OrderDetailViewModel : BaseAppViewModel() {
             // The pay info returned here is handed to parsePayInfo, and a loading dialog with an
             // empty message is shown meanwhile.
             apiService.continuePay(code, "3")
-        }, { it.parsePayInfo() }, isShowDialog = true, loadingMessage = "")
+        }, { parsePayInfo(it) }, isShowDialog = true, loadingMessage = "")
     }
 }

@@ -62,11 +62,11 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentOrderBinding>() {
                 it.setDivider(12,true)
             },
             onBindDataListener={ itemList ->
-                itemList.typePool.put(Order::class.java) { _, _ ->
+                itemList.typePool.put(Order::class.java) {
                     R.layout.layout_order_item
                 }
                 itemList.addClickable(R.id.root)
-                itemList.addClickable(R.id.observer)
+                itemList.addClickable(R.id.nowPay)
                 // the lambda receives the id of the clicked view
                 itemList.onClick { viewId ->
                     val itemData = getModel<Order>()
@@ -76,8 +76,8 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentOrderBinding>() {
                                 putString("code",itemData.code)
                             })
                         }
-                        R.id.observer ->{
-                            // The observer view starts payment for this order's code.
+                        R.id.nowPay ->{
+                            // The pay button starts payment for this order's code.
                             mViewModel.nowPay(itemData.code)
                         }
                     }

@@ -65,8 +65,8 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
 
         timeSelectPopup = TimeSelectPopup(
             requireContext(),
-            object : CommonCallback3<String, String, MutableList<String>> {
-                override fun onCall(start: String, end: String, selectTime: MutableList<String>) {
+            object : CommonCallback3<String, String, List<String>> {
+                override fun onCall(start: String, end: String, selectTime: List<String>) {
                     mViewModel.apply {
                         selectedStartTime = start
                         selectedEndTime = end
@@ -124,7 +124,7 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
     }
 
     override fun lazyLoadData() {
-        mViewModel.loadData(CalendarDay(todayDate, Date(), null, false, false, true, false))
+        mViewModel.loadData(CalendarDay(todayDate, Date(), "", false, false, true, false))
     }
 
     override fun createObserver() {

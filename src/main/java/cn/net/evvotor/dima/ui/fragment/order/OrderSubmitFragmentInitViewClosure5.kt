@@ -4,7 +4,7 @@ import android.view.View
 
 import com.lxj.xpopup.XPopup
 
-internal class OrderSubmitFragmentInitViewClosure5(private val fragment: OrderSubmitFragment) :
+internal class OrderSubmitFragmentInitViewClosure5(val fragment: OrderSubmitFragment) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         XPopup.Builder(fragment.context)

@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.ext.nav
 /**
  * 未选择时间时返回键关闭弹框并退出页面
  */
-class OrderSubmitFragmentInitViewClosure5x1(private val closure: OrderSubmitFragmentInitViewClosure5) : SimpleXPopupCallback() {
+internal class OrderSubmitFragmentInitViewClosure5x1(private val closure: OrderSubmitFragmentInitViewClosure5) : SimpleXPopupCallback() {
     override fun onBackPressed(popupView: BasePopupView?): Boolean {
         return if (closure.fragment.mViewModel.selectedTimeList.isNullOrEmpty()) {
             closure.fragment.timeSelectPopup.dismiss()

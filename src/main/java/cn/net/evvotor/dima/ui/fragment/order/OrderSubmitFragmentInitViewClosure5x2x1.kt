@@ -9,7 +9,7 @@ class OrderSubmitFragmentInitViewClosure5x2x1(private val model: OrderSubmitView
     override fun onClick(v: View?) {
         model.apply {
             resetSelectedTime()
-            loadData(currentDate.get()!!.lastCalendarDay)
+            loadData(currentDate.get()!!.getLastCalendarDay())
             checkSubmit()
         }
     }

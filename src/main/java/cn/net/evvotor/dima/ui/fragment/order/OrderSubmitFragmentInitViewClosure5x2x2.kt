@@ -9,7 +9,7 @@ class OrderSubmitFragmentInitViewClosure5x2x2(private val model: OrderSubmitView
     override fun onClick(v: View?) {
         model.apply {
             resetSelectedTime()
-            loadData(currentDate.get()!!.nextCalendarDay)
+            loadData(currentDate.get()!!.getNextCalendarDay())
             checkSubmit()
         }
     }

@@ -61,7 +61,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
 
     fun loadData(selectDate: CalendarDay) {
         currentDate.set(selectDate)
-        dateDes.set(selectDate.getTodayOrTomorrowOrWeek())
+        dateDes.set(selectDate.todayOrTomorrowOrWeek)
         when (pageType) {
             // 会议室预约
             1 -> {

@@ -2,11 +2,12 @@ package cn.net.evvotor.dima.ui.fragment.order
 
 import cn.net.evvotor.dima.app.ext.createRequestBody
 import cn.net.evvotor.dima.app.network.apiService
+import cn.net.evvotor.dima.data.ApiResponse
 
 /** Places the order for the room, date, time slot and topic chosen in [viewModel]. */
-class OrderSubmitViewModelSubmitOrderClosure3(private val viewModel: OrderSubmitViewModel) : suspend () -> Any? {
+class OrderSubmitViewModelSubmitOrderClosure3(private val viewModel: OrderSubmitViewModel) : suspend () -> ApiResponse<Any> {
 
-    override suspend fun invoke(): Any? {
+    override suspend fun invoke(): ApiResponse<Any> {
         return apiService.placeOrder(createRequestBody {
             put("uuid", viewModel.id)
             put("starttime", viewModel.currentDate.get()!!.dateStr  + " "  + viewModel.selectedStartTime +":00")

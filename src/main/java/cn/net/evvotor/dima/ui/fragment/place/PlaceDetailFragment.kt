@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
@@ -41,7 +41,7 @@ class PlaceDetailFragment : BaseFragment<PlaceDetailViewModel, FragmentPlaceDeta
 
         // Ties banner autoplay to the view lifecycle, so it stops when the view is destroyed
         // rather than outliving it.
-        requireView().findViewById<Banner>(R.id.banner).addBannerLifecycleObserver(viewLifecycleOwner)
+        requireView().findViewById<Banner<*, *>>(R.id.banner).addBannerLifecycleObserver(viewLifecycleOwner)
 
         // Both lists sit inside the page's own scrolling, so their scrolling is turned off and
         // four items show per row.
@@ -97,7 +97,7 @@ class PlaceDetailFragment : BaseFragment<PlaceDetailViewModel, FragmentPlaceDeta
                 }
 
                 it.imgList?.let {
-                    requireView().findViewById<Banner>(R.id.banner)
+                    requireView().findViewById<Banner<*, *>>(R.id.banner)
                         .setIndicator(CircleIndicator(context))
                         .setAdapter(BannerImageAdapterImpl(it))
                         .setIndicatorWidth(ConvertUtils.dp2px(8.0f), ConvertUtils.dp2px(8.0f))

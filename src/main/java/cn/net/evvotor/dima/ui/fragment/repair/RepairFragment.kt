@@ -44,9 +44,9 @@ class RepairFragment : BaseFragment<RepairViewModel, FragmentRepairBinding>() {
                     // Each bound row gets its own three-column grid; an empty imageList leaves the
                     // grid with no cells.
                     layoutRepairItemBinding.imgList.grid(3)
-                        .divider { g ->
-                            g.orientation = DividerOrientation.GRID
-                            g.setDivider(8, true)
+                        .divider {
+                            orientation = DividerOrientation.GRID
+                            setDivider(8, true)
                         }.setup {
                             addType<String> { R.layout.layout_reapir_img_item }
                         }.models = getModel<Repair>().imageList

@@ -8,7 +8,7 @@ import com.drake.brv.BindingAdapter
 class StationDetailFragmentInitViewClosure8(internal val fragment: StationDetailFragment) :
     Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.typePool[IdName::class.java] = StationDetailFragmentInitViewClosure8x1
+        adapter.typePool[IdName::class.java] = StationDetailFragmentInitViewClosure8x1 as Any.(Int) -> Int
 
         val typeDisable = IntArray(0)
 

@@ -1,0 +1,140 @@
+package cn.net.evvotor.dima.databinding;
+
+import android.annotation.SuppressLint;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.net.evvotor.dima.R;
+
+/**
+ * Shows a first-level service category; the checked row is white with orange text, the others grey with dark text.
+ */
+public class LayoutCompanyServiceFilterFirstItemBindingImpl extends LayoutCompanyServiceFilterFirstItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  // state
+  private long mDirtyFlags = -1L;
+
+  public LayoutCompanyServiceFilterFirstItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  @SuppressLint("RestrictedApi")
+  private LayoutCompanyServiceFilterFirstItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[0]
+        );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.root.setTag(null);
+    setRootTag(root);
+    // A first full pass sets the views before m arrives.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // 0x2 means invalidate everything; 0x1 means m changed.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Only variable id 2 (m) is accepted.
+    if (2 == variableId) {
+      setM((cn.net.evvotor.dima.data.model.CompanyServiceVo) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setM(@Nullable cn.net.evvotor.dima.data.model.CompanyServiceVo Item) {
+    this.mM = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observables are tracked; this always returns false.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String name = null;
+    boolean checked = false;
+    int textColor = 0;
+    int backgroundColor = 0;
+    cn.net.evvotor.dima.data.model.CompanyServiceVo Item = mM;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (Item != null) {
+          // read m.name
+          name = Item.getName();
+          // read m.checked
+          checked = Item.getChecked();
+        }
+        // read m.checked ? @color/orange : @color/text333333
+        textColor = checked ? getColorFromResource(mboundView1, R.color.orange) : getColorFromResource(mboundView1, R.color.text333333);
+        // read m.checked ? @color/white : @color/F4F4F4
+        backgroundColor = checked ? getColorFromResource(root, R.color.white) : getColorFromResource(root, R.color.F4F4F4);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
+        this.mboundView1.setTextColor(textColor);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.root, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): m
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

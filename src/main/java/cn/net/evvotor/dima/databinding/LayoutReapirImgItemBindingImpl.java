@@ -1,0 +1,119 @@
+package cn.net.evvotor.dima.databinding;
+
+import android.annotation.SuppressLint;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Loads the image URL m into the image view.
+ */
+public class LayoutReapirImgItemBindingImpl extends LayoutReapirImgItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+
+  // state
+  private long mDirtyFlags = -1L;
+
+  public LayoutReapirImgItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  @SuppressLint("RestrictedApi")
+  private LayoutReapirImgItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[0]
+        );
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.root.setTag(null);
+    setRootTag(root);
+    // A first full pass sets the views before m arrives.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // 0x2 means invalidate everything; 0x1 means m changed.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Only variable id 2 (m) is accepted.
+    if (2 == variableId) {
+      setM((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setM(@Nullable java.lang.String Item) {
+    this.mM = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observables are tracked; this always returns false.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String Item = mM;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, Item, (java.lang.Integer) null, (java.lang.Integer) null);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): m
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,9 @@
+// Stand-in for ShadowLayout (com.lihang), not served: a plain frame for its children, no shadow drawn.
+package com.lihang
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ShadowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr)

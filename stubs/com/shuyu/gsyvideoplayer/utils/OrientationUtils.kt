@@ -1,0 +1,18 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), not served: only the members this app calls.
+package com.shuyu.gsyvideoplayer.utils
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+
+/** Switches the activity between portrait and landscape for the player's full-screen button. */
+class OrientationUtils(private val activity: Activity, @Suppress("UNUSED_PARAMETER") player: StandardGSYVideoPlayer) {
+    var screenType = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        private set
+
+    fun resolveByClick() {
+        screenType = if (screenType == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        activity.requestedOrientation = screenType
+    }
+}
