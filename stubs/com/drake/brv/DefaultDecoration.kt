@@ -33,7 +33,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         endVisible = visible
     }
 
-    fun setDivider(width: Int = 1, dp: Boolean = false) {
+    fun setDivider(width: Int, dp: Boolean) {
         size = if (dp) TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, width.toFloat(), context.resources.displayMetrics
         ).toInt() else width

@@ -28,7 +28,8 @@ class StartApp {
         Screens.settle(3)
         Screens.advance(2)
         val next: Intent = shadowOf(launch).nextStartedActivity
-        val main = Robolectric.buildActivity(Class.forName(next.component!!.className), next).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
         Screens.settle(60)
         show(main, "2-main")
     }

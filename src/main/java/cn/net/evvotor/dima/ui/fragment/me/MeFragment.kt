@@ -109,8 +109,8 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                 mViewModel.uploadFile(uploadData.first())
             }
         })
-        // Avatar taps are consumed without any action
         view!!.findViewById<ImageView>(R.id.head).setOnClickListener {
+            showCustomPopup(photoSelectPopup)
         }
         view!!.findViewById<RelativeLayout>(R.id.all).setOnClickListener {
             nav().navigateAction(
