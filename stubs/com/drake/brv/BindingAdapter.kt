@@ -20,7 +20,7 @@ import com.drake.brv.utils.BRV
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     /** Model class -> layout resolver (receiver: the model, argument: its position). */
-    val typePool = LinkedHashMap<Class<*>, Nothing.(Int) -> Int>()
+    val typePool = LinkedHashMap<Class<*>, Any.(Int) -> Int>()
 
     /** The shown models; a set list is copied, so appending pages never touches the caller's list. */
     var models: List<Any?>? = null
@@ -39,7 +39,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     inline fun <reified M> addType(noinline block: M.(Int) -> Int) {
-        typePool[M::class.java] = block
+        typePool[M::class.java] = block as Any.(Int) -> Int
     }
 
     fun onBind(block: BindingViewHolder.() -> Unit) {
@@ -72,7 +72,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val resolver = typePool[model.javaClass]
             ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
             ?: throw NoSuchElementException("no item layout for ${model.javaClass.name}")
-        return (resolver as Any.(Int) -> Int).invoke(model, position)
+        return resolver.invoke(model, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
