@@ -59,7 +59,7 @@ object WxManager {
             this.title = title
             description = ""
             //封面图片压缩到120KB以内
-            thumbData = ImageUtils.compressByQuality(bitmap, 120*1024, false)
+            thumbData = ImageUtils.compressByQuality(bitmap, 120*1024L, false)
         }
 
         val req = SendMessageToWX.Req().apply {

@@ -157,7 +157,8 @@ class TimeSelectPopup(
                         calendar.set(Calendar.MINUTE, 0)
                     }
 
-                    val hour = "%02d".format(calendar.get(Calendar.HOUR_OF_DAY))
+                    // After 23:30 the next half hour is 24:00 (not the next day's 00:00), which leaves no slot.
+                    val hour = "%02d".format(if (TimeUtils.isToday(calendar.time)) calendar.get(Calendar.HOUR_OF_DAY) else 24)
                     val minute = "%02d".format(calendar.get(Calendar.MINUTE))
                     // Parsing back through "HH:mm" puts the result on the same base date as the
                     // other parsed times, so the before/after comparisons only compare time of

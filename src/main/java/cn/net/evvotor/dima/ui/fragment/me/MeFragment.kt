@@ -136,9 +136,9 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                     return true
                 }
 
-                // Tapping an already selected tab is also handled here, and it does not navigate.
+                // The bar keeps its first tab selected, so a tap on it (待支付) comes here and opens the list too.
                 override fun onTabReSelectEvent(view: View?, position: Int): Boolean {
-                    return true
+                    return onTabSelectEvent(view, position)
                 }
             })
             ?.navigationHeight(70)
