@@ -55,8 +55,9 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         refreshBlock?.invoke(this)
     }
 
+    /** As the real layout's pull-down animation does, the load starts after the screen's set-up code has run. */
     override fun autoRefresh(): Boolean {
-        refresh()
+        post { refresh() }
         return true
     }
 

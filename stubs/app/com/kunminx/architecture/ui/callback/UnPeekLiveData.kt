@@ -14,9 +14,20 @@ class UnPeekLiveData<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    /** Observes for as long as the fragment's view lives. */
+    /** The last version each fragment has been given (or the version when it first observed). */
+    private val seen = java.util.WeakHashMap<Fragment, Int>()
+
+    /**
+     * Observes while the fragment's view lives; a value set while the fragment was on the back
+     * stack (its view gone) reaches it once when its view shows again.
+     */
     fun observeInFragment(fragment: Fragment, observer: Observer<in T>) {
-        val start = version
-        observe(fragment.viewLifecycleOwner, Observer { if (version > start) observer.onChanged(it) })
+        seen.getOrPut(fragment) { version }
+        observe(fragment.viewLifecycleOwner, Observer {
+            if (version > seen[fragment]!!) {
+                seen[fragment] = version
+                observer.onChanged(it)
+            }
+        })
     }
 }

@@ -84,8 +84,15 @@ class ActivityFragment : BaseFragment<ActivityViewModel, FragmentActivityBinding
         )
 
         // Order sets the page index: hot is page 0 and history is page 1, matching titleList.
-        fragmentList.add(hotFragment)
-        fragmentList.add(historyFragment)
+        // A view made again (back from a detail) keeps the pages the pager already holds.
+        if (fragmentList.isEmpty()) {
+            fragmentList.add(hotFragment)
+            fragmentList.add(historyFragment)
+        }
+        @Suppress("UNCHECKED_CAST")
+        hotFragment = fragmentList[0] as ListFragment<Activity>
+        @Suppress("UNCHECKED_CAST")
+        historyFragment = fragmentList[1] as ListFragment<Activity>
 
         //初始化viewpager
         requireView().findViewById<ViewPager2>(R.id.viewPager)

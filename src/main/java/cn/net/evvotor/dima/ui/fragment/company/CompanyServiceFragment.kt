@@ -90,7 +90,8 @@ class CompanyServiceFragment : BaseFragment<CompanyServiceViewModel, FragmentCom
 
         mViewModel.serviceTypeLiveData.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, { list ->
-                list.add(0, IdName("", "推荐", true))
+                // The list comes again when the view is made again; it already leads with 推荐 then.
+                if (list.none { it.id == "" }) list.add(0, IdName("", "推荐", true))
                 mViewModel.serviceDataList = list
                 val rv = requireView().findViewById<RecyclerView>(R.id.serviceList)
                 rv.setModels(list)

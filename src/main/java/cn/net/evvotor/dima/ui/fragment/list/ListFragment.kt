@@ -30,8 +30,8 @@ class ListFragment<T : ListModel>(
         pageBackground?.let {
             mViewModel.pageBackgroundColor.set(it)
         }
-        // Requires the fragment view to exist; setData and updateModelByKey throw if they are
-        // called before the view is created or after it is destroyed.
+        // setData and updateModelByKey do nothing while there is no view (a page kept by its
+        // pager while its screen is on the back stack): the new view loads its list again.
         view!!.apply {
             (if (isGrid) recyclerView.grid(spanCount) else recyclerView.linear())
                 .divider { onDivider() }
@@ -49,14 +49,14 @@ class ListFragment<T : ListModel>(
 
     fun setData(data: ArrayList<T>) {
         // A full page means more data may follow
-        view!!.refreshLayout.addData(data) {
+        view?.refreshLayout?.addData(data) {
             data.size == pageSize
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun updateModelByKey(key: String, block: T.() -> Unit) {
-        (view!!.recyclerView.adapter as BindingAdapter).run {
+        (view?.recyclerView?.adapter as BindingAdapter?)?.run {
             // A null model list means nothing has been set up yet, and the call then does nothing.
             models?.forEachIndexed { index, model ->
                 model as T
