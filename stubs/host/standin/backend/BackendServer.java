@@ -5,7 +5,7 @@ import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -86,15 +86,19 @@ public class BackendServer {
 
     public void stop() { http.stop(0); }
 
+    /** Serves the bytes at url()/files/<name>, e.g. a seeded image's. */
+    public String file(String name, byte[] data) { files.put(name, data); return url() + "/files/" + name; }
+
     private BackendServer(int port) throws Exception {
-        try (InputStreamReader r = new InputStreamReader(BackendServer.class.getResourceAsStream("/standin/backend/seed.json"), StandardCharsets.UTF_8)) {
-            db = JsonParser.parseReader(r).getAsJsonObject();
+        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        // The seed's image and video URLs (http://localhost/<path>) are served here, at /files/<path>.
+        try (InputStream in = BackendServer.class.getResourceAsStream("/standin/backend/seed.json")) {
+            db = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("http://localhost/", url() + "/files/")).getAsJsonObject();
         }
         routes();
         for (JsonElement e : db.getAsJsonArray("users")) users.put(str(e.getAsJsonObject(), "mobile"), e.getAsJsonObject());
         for (JsonElement e : db.getAsJsonArray("repairs")) repairs.add(e.getAsJsonObject());
         for (JsonElement e : db.getAsJsonArray("bookings")) seedBooking(e.getAsJsonObject());
-        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", ex -> {
             try { handle(ex); } catch (Throwable t) { t.printStackTrace(); } finally { ex.close(); }
         });
