@@ -4,7 +4,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
 import cn.net.evvotor.dima.ui.fragment.activity.ActivityApplyFragment
 import cn.net.evvotor.dima.ui.fragment.activity.ActivityDetailFragment
@@ -29,13 +28,12 @@ class ActivityTest {
     private val main by lazy { Screens.server; Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle() } }
     /** The app keeps its preferences across tests in one run: each test starts logged out. */
     @Before fun loggedOut() = cn.net.evvotor.dima.app.utils.CacheUtils.logout()
-    private fun page(): Fragment = (main.supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+    private fun page(): Fragment = Screens.page(main)
     private fun texts() = Screens.texts(page().requireView())
     private fun shows(vararg s: String) = assertTrue("${s.toList()} in ${texts()}", texts().containsAll(s.toList()))
     private fun tap(text: String) {
-        var v: View = Screens.byText(main.window.decorView, text) ?: error("no '$text' in ${Screens.texts(main)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick(); Screens.settle(); Screens.advance(1)
+        Screens.tap(Screens.byText(main.window.decorView, text) ?: error("no '$text' in ${Screens.texts(main)}"))
+        Screens.advance(1)
     }
     private fun submit() = page().requireView().findViewById<View>(R.id.submit)
 

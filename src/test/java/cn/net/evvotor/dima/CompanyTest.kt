@@ -2,7 +2,6 @@ package cn.net.evvotor.dima
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
 import cn.net.evvotor.dima.ui.fragment.company.CompanyDetailFragment
 import cn.net.evvotor.dima.ui.fragment.company.CompanyServiceFilterFragment
@@ -26,13 +25,12 @@ class CompanyTest {
     private val main by lazy { Screens.server; Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle() } }
     /** The app keeps its preferences across tests in one run: each test starts logged out. */
     @Before fun loggedOut() = cn.net.evvotor.dima.app.utils.CacheUtils.logout()
-    private fun page(): Fragment = (main.supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+    private fun page(): Fragment = Screens.page(main)
     private fun texts() = Screens.texts(page().requireView())
     private fun shows(vararg s: String) = assertTrue("${s.toList()} in ${texts()}", texts().containsAll(s.toList()))
     private fun tap(text: String) {
-        var v: View = Screens.byText(main.window.decorView, text) ?: error("no '$text' in ${Screens.texts(main)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick(); Screens.settle(); Screens.advance(1)
+        Screens.tap(Screens.byText(main.window.decorView, text) ?: error("no '$text' in ${Screens.texts(main)}"))
+        Screens.advance(1)
     }
     private val all = listOf("诚信财务咨询有限公司", "明理律师事务所", "慧眼知识产权代理", "才聚人力资源公司")
     private fun companies() = texts().filter { it in all }

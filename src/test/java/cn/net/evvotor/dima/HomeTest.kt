@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -26,9 +25,7 @@ class HomeTest {
 
     private lateinit var a: Activity
     private val nav: NavController get() = Navigation.findNavController(a, R.id.hostFragment)
-    private val page: Fragment
-        get() = (a as FragmentActivity).supportFragmentManager.findFragmentById(R.id.hostFragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
+    private val page: Fragment get() = Screens.page(a)
     private val shown get() = Screens.texts(page.requireView())
 
     private fun home() {
@@ -37,13 +34,8 @@ class HomeTest {
         Screens.settle()
     }
 
-    /** Taps the view a user taps to reach [text]: its nearest clickable ancestor. */
-    private fun tap(v: View) {
-        var c = v
-        while (!c.hasOnClickListeners()) c = c.parent as View
-        c.performClick()
-        Screens.settle()
-    }
+    /** Taps the view a user taps to reach a text: its nearest clickable ancestor. */
+    private fun tap(v: View) = Screens.tap(v)
 
     private fun tap(text: String) = tap(Screens.byText(page.requireView(), text)!!)
 

@@ -58,12 +58,7 @@ class PropertyTest {
         Screens.settle()
     }
 
-    private fun tap(v: View) {
-        var c = v
-        while (!c.hasOnClickListeners()) c = c.parent as View
-        c.performClick()
-        Screens.settle()
-    }
+    private fun tap(v: View) = Screens.tap(v)
 
     private fun tap(text: String) = tap(Screens.byText(root, text)!!)
 

@@ -115,6 +115,19 @@ object Screens {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
+    /** The screen that the navigation host shows now. */
+    fun page(activity: Activity): androidx.fragment.app.Fragment =
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.hostFragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Taps [v] as a user does, on its nearest clickable ancestor, and lets the app answer. */
+    fun tap(v: View) {
+        var c = v
+        while (!c.hasOnClickListeners()) c = c.parent as View
+        c.performClick()
+        settle()
+    }
+
     /** Finds the shown view whose text is exactly [text]. */
     fun byText(root: View, text: String): View? {
         if (!root.isShown) return null
