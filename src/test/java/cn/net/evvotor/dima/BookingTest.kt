@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.net.evvotor.dima.app.utils.CacheUtils
 import cn.net.evvotor.dima.data.model.IdName
@@ -48,8 +47,7 @@ internal class App(phone: String) {
     companion object { private var last: ActivityController<MainActivity>? = null }
 
     fun idle() { Screens.settle(); Screens.advance(1); Screens.settle(3) }
-    fun page(): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+    fun page(): Fragment = Screens.page(activity)
     fun view(id: Int): View = page().requireView().findViewById(id)
     fun tap(v: View?) { var x = v!!; while (!x.hasOnClickListeners()) x = x.parent as View; x.performClick(); idle() }
     fun tap(text: String, under: View = root) = tap(Screens.byText(under, text) ?: error("no $text in ${Screens.texts(under)}"))

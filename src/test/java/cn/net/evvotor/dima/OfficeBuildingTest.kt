@@ -12,7 +12,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
 import cn.net.evvotor.dima.ui.activity.video.VideoActivity
@@ -61,8 +60,7 @@ class OfficeBuildingTest {
         Screens.settle()
     }
 
-    private val shown: Fragment
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.hostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+    private val shown: Fragment get() = Screens.page(activity)
 
     private fun view(id: Int): View = shown.requireView().findViewById(id)
 

@@ -8,7 +8,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -41,9 +40,7 @@ class PropertyTest {
 
     private lateinit var a: Activity
     private val nav: NavController get() = Navigation.findNavController(a, R.id.hostFragment)
-    private val page: Fragment
-        get() = (a as FragmentActivity).supportFragmentManager.findFragmentById(R.id.hostFragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
+    private val page: Fragment get() = Screens.page(a)
     private val root get() = a.window.decorView
     private val shown get() = Screens.texts(page.requireView())
 
