@@ -86,12 +86,9 @@ public class BackendServer {
 
     public void stop() { http.stop(0); }
 
-    /** Serves the bytes at url()/files/<name>, e.g. a seeded image's. */
-    public String file(String name, byte[] data) { files.put(name, data); return url() + "/files/" + name; }
-
     private BackendServer(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        // The seed's image and video URLs (http://localhost/<path>) are served here, at /files/<path>.
+        // The seed's URLs (http://localhost/<path>) point here, at /files/<path>: its images are served from files/ beside it.
         try (InputStream in = BackendServer.class.getResourceAsStream("/standin/backend/seed.json")) {
             db = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("http://localhost/", url() + "/files/")).getAsJsonObject();
         }
@@ -311,6 +308,7 @@ public class BackendServer {
         byte[] in = ex.getRequestBody().readAllBytes();
         if (method.equals("GET") && path.startsWith("/files/")) {
             byte[] f = files.get(path.substring(7));
+            if (f == null) try (InputStream r = BackendServer.class.getResourceAsStream("/standin/backend" + path)) { if (r != null) f = r.readAllBytes(); }
             send(ex, f == null ? 404 : 200, URLConnection.guessContentTypeFromName(path), f == null ? new byte[0] : f);
             return;
         }

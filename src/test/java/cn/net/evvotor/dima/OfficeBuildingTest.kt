@@ -38,9 +38,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import standin.wechat.WeChat
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 
 /** J10–J14: office buildings, house types, the surroundings map, navigating with a map app, sharing to WeChat. */
 @RunWith(RobolectricTestRunner::class)
@@ -211,13 +208,11 @@ class OfficeBuildingTest {
             shadowOf(activity.application).nextStartedActivity.data.toString())
     }
 
-    /** J14: sharing a building and a house type as mini-program cards through the SDK to the WeChat stand-in (1 s debounce). */
+    /** J14: sharing a building and a house type, with the seed's cover images, as mini-program cards through the SDK to the WeChat stand-in (1 s debounce). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cover is decoded and compressed for real
     fun j14_shareToWeChat() {
         WeChat.install()
-        val jpg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
-        listOf("o1a", "h1a").forEach { Screens.server.file("img/$it.jpg", jpg) }
         open("o1")
         repeat(2) { click(view(R.id.wxShare)) } // the second tap falls in the 1 s debounce
         waitFor { WeChat.answer() != null }
