@@ -422,7 +422,8 @@ public class BackendServer {
         String topic = "";
         for (JsonElement t : db.getAsJsonArray(type == 1 ? "meetingtopics" : "placetopics"))
             if (str(t.getAsJsonObject(), "id").equals(q.s("topicid"))) topic = str(t.getAsJsonObject(), "name");
-        return payInfo(put(newOrder(q, item, type, slots), "qty", slots, "topicname", topic, "starttime", day + " " + hhmm(from) + "~" + hhmm(to),
+        // The app reads a room's quantity as half-hour slots and a place's as whole hours (a part hour counts as one).
+        return payInfo(put(newOrder(q, item, type, slots), "qty", type == 1 ? slots : (slots + 1) / 2, "topicname", topic, "starttime", day + " " + hhmm(from) + "~" + hhmm(to),
                 "totaltime", new BigDecimal(slots).divide(new BigDecimal(2)).stripTrailingZeros().toPlainString() + "小时", "day", day, "from", from, "to", to));
     }
 

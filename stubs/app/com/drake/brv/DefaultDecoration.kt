@@ -39,13 +39,14 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         ).toInt() else width
     }
 
-    /** Takes a colour value or a colour resource (callers pass both). */
+    /** Takes a colour value. */
     fun setColor(color: Int) {
-        paint.color = try {
-            ContextCompat.getColor(context, color)
-        } catch (e: RuntimeException) {
-            color
-        }
+        paint.color = color
+    }
+
+    /** Takes a colour resource. */
+    fun setColorRes(color: Int) {
+        paint.color = ContextCompat.getColor(context, color)
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

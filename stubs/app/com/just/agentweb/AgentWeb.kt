@@ -4,6 +4,7 @@ package com.just.agentweb
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 
@@ -30,6 +31,8 @@ class AgentWeb private constructor(private val context: Context) {
         return this
     }
 
+    val webLifeCycle: WebLifeCycle get() = WebLifeCycle(webView)
+
     /** Goes back in the page history; false when there is no earlier page. */
     fun back(): Boolean {
         if (!webView.canGoBack()) return false
@@ -43,5 +46,13 @@ class AgentWeb private constructor(private val context: Context) {
 
         @JvmStatic
         fun with(fragment: Fragment) = AgentWeb(fragment.requireContext())
+    }
+}
+
+/** The web view's lifecycle: destroying takes it out of its parent and frees it. */
+class WebLifeCycle internal constructor(private val webView: WebView) {
+    fun onDestroy() {
+        (webView.parent as? ViewGroup)?.removeView(webView)
+        webView.destroy()
     }
 }

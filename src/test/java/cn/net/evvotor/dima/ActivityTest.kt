@@ -1,6 +1,11 @@
 package cn.net.evvotor.dima
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import cn.net.evvotor.dima.app.ext.initAndBindViewPager2
+import net.lucode.hackware.magicindicator.MagicIndicator
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -48,6 +53,10 @@ class ActivityTest {
         main; tap("活动专区")
         assertTrue(page() is ActivityFragment)
         shows("活动专区", "预热活动", "往期活动", "创业者交流夜", "园区健步走")
+        // The tab bar shows as many tabs as it is given titles.
+        val tabs = MagicIndicator(main).apply { initAndBindViewPager2(ViewPager2(main), arrayListOf("一", "二", "三")) }
+        fun titles(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { titles(g.getChildAt(it)) } } ?: emptyList()
+        assertEquals(listOf("一", "二", "三"), titles(tabs))
         tap("往期活动")
         shows("春季招聘会", "读书分享会")
         tap("春季招聘会")

@@ -3,12 +3,14 @@ package cn.net.evvotor.dima
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import cn.net.evvotor.dima.app.utils.CacheUtils
 import cn.net.evvotor.dima.data.model.IdName
+import cn.net.evvotor.dima.data.model.Place
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
 import cn.net.evvotor.dima.ui.fragment.login.LoginFragment
 import cn.net.evvotor.dima.ui.fragment.order.OrderDetailFragment
@@ -106,17 +108,33 @@ class BookingTest {
     @Test
     fun bookPublicPlace(): Unit = with(App("13900000161")) {
         tap("场地预约", activity.findViewById(R.id.serviceGrid))
+        // A place row bound again to a place without services shows none of the last place's tags.
+        val places = view(R.id.list) as RecyclerView
+        val adapter = places.adapter as BindingAdapter
+        val row = adapter.createViewHolder(places, adapter.getItemViewType(0)).apply { adapter.bindViewHolder(this, 0) }
+        val tags = row.itemView.findViewById<ViewGroup>(R.id.tagList)
+        assertEquals(2, tags.childCount)
+        adapter.models = listOf(adapter.getModel<Place>(0).copy(bestService = null)) + adapter.models!!.drop(1)
+        adapter.bindViewHolder(row, 0)
+        assertEquals(0, tags.childCount)
+        idle()
         tap("多功能厅")
         assertTrue(texts().toString(), texts().containsAll(listOf("场地设施", "舞台", "发布会")))
         tap(view(R.id.apply))
         assertTrue(texts().contains("场地用途"))
         bookTomorrow("产品发布")
         assertTrue(texts().toString(), texts().containsAll(listOf("待支付", "多功能厅", "场地用途：产品发布")))
+        assertTrue(texts().toString(), texts().any { it.endsWith("(共1个小时)") }) // a place's quantity is in hours
     }
 
     @Test
     fun slotRulesAndSubmitChecks(): Unit = with(App("13900000171")) {
         // 海洋会议室 opens 09:00–18:00; the seed books it tomorrow 09:00–10:00.
+        // Leaving the page before its time popup opens (300 ms after the room loads).
+        Navigation.findNavController(activity, R.id.hostFragment).navigate(R.id.action_meeting_to_order, bundleOf("id" to "r2", "pageType" to 1))
+        Screens.settle()
+        Navigation.findNavController(activity, R.id.hostFragment).navigateUp()
+        idle()
         go(R.id.action_meeting_to_order, "id" to "r2", "pageType" to 1)
         val now = LocalTime.now()
         slots().filter { LocalTime.parse(it.name) < now }.forEach { assertFalse("past ${it.name}", it.enable) }
@@ -197,6 +215,18 @@ class BookingTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("¥8000.0", "另需押金费¥3200.0")))
         assertFalse(view(R.id.payNow).isEnabled)
         type("预定人姓名", "赵六")
+        assertTrue(view(R.id.payNow).isEnabled)
+        // A new start date drops the chosen desks and loads the desks' bookings for the new dates.
+        tap(view(R.id.startDate))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            LocalDate.now().plusDays(1).let { updateDate(it.year, it.monthValue - 1, it.dayOfMonth) }
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        assertEquals(listOf(false, false, false), models<IdName>(desks).take(3).map { it.checked })
+        assertEquals(listOf(false, false, true), models<IdName>(desks).take(3).map { it.enable })
+        assertFalse(view(R.id.payNow).isEnabled)
+        tapRow(desks, 2)
         assertTrue(view(R.id.payNow).isEnabled)
         tap(view(R.id.checkbox))
         assertFalse(view(R.id.payNow).isEnabled)

@@ -2,12 +2,15 @@ package cn.net.evvotor.dima
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import cn.net.evvotor.dima.data.model.MeetingRoom
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
+import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
@@ -81,6 +84,15 @@ class HomeTest {
         opened(R.id.stationDetailFragment, "id" to "s1")
         tap("星辰会议室") // a booking needs a login first
         opened(R.id.loginFragment)
+        // A meeting row bound again to a room without facilities shows none of the last room's.
+        val rooms = page.requireView().findViewById<RecyclerView>(R.id.meetingList)
+        val adapter = rooms.adapter as BindingAdapter
+        val row = adapter.createViewHolder(rooms, adapter.getItemViewType(0)).apply { adapter.bindViewHolder(this, 0) }
+        val facilities = row.itemView.findViewById<ViewGroup>(R.id.facilityLayout)
+        assertEquals(4, facilities.childCount)
+        adapter.getModel<MeetingRoom>(0).facilityService = null
+        adapter.bindViewHolder(row, 0)
+        assertEquals(0, facilities.childCount)
     }
 
     private fun notices(): PageRefreshLayout {

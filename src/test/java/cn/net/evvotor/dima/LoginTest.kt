@@ -112,6 +112,14 @@ class LoginTest {
         assertEquals("验证码错误", toast())
         assertFalse(CacheUtils.isLogin())
         assertTrue(current() is MobileLoginFragment)
+        // The SMS countdown goes on under the agreement page and shows again on return.
+        click(R.id.userAgreement)
+        assertTrue(current() is WebFragment)
+        Screens.advance(2)
+        Navigation.findNavController(activity, R.id.hostFragment).navigateUp()
+        Screens.settle()
+        Screens.advance(1)
+        assertTrue(Screens.texts(activity).any { it.startsWith("验证码已发送") })
     }
 
     @Test

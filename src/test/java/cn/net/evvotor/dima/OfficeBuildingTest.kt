@@ -3,6 +3,8 @@ package cn.net.evvotor.dima
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -37,6 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import kotlin.math.cos
+import kotlin.math.sin
 import standin.wechat.WeChat
 
 /** J10–J14: office buildings, house types, the surroundings map, navigating with a map app, sharing to WeChat. */
@@ -118,8 +123,15 @@ class OfficeBuildingTest {
         click(bannerItem(0))
         val video = shadowOf(activity.application).nextStartedActivity
         assertEquals(VideoActivity::class.java.name, video.component!!.className)
-        val player = Robolectric.buildActivity(VideoActivity::class.java, video).setup().get().findViewById<StandardGSYVideoPlayer>(R.id.player)
+        val sensors = shadowOf(activity.application.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val videoScreen = Robolectric.buildActivity(VideoActivity::class.java, video).setup()
+        val player = videoScreen.get().findViewById<StandardGSYVideoPlayer>(R.id.player)
         assertEquals(Screens.server.url() + "/files/video/o1.mp4", player.url)
+        // Closing the video screen lets go of the orientation sensor.
+        assertTrue(sensors.listeners.isNotEmpty())
+        videoScreen.pause().stop().destroy()
+        assertTrue(sensors.listeners.isEmpty())
         click(view(R.id.more))
         assertTrue(shown is OfficeBuildingDetailMoreFragment)
         assertTrue(Screens.texts(activity).containsAll(listOf("32 层", "中央空调", "18元/㎡·月", "科创置业", "园区核心地段的甲级写字楼。")))
@@ -133,6 +145,8 @@ class OfficeBuildingTest {
         open("o2")
         assertEquals(listOf("售价", "28000", "元/㎡"), prices())
         assertEquals(false to false, play().isShown to view(R.id.bannerVideo).isShown)
+        click(bannerItem(0)) // an image, not a video: no player opens
+        assertNull(shadowOf(activity.application).nextStartedActivity)
         Navigation.findNavController(activity, R.id.hostFragment).navigate(R.id.officeBuildingDetailFragment, Bundle().apply { putString("id", "o1") })
         Screens.settle()
         assertEquals(listOf("约", "5", "元/㎡·天"), prices())
@@ -183,6 +197,38 @@ class OfficeBuildingTest {
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
         touch(mapView, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300f, 800f, 700f, 800f)
         assertEquals(zoom + 1, mapView.map.mapStatus.zoom, 0.01f)
+        // A turn of the fingers past 10 degrees turns the map (45 degrees to start the turn, 60 degrees: 15 turned).
+        pinch(mapView, false, fingers(400f, 800f, 200f, 0.0), fingers(400f, 800f, 210f, 45.0), fingers(400f, 800f, 210f, 60.0))
+        assertEquals(15f, mapView.map.mapStatus.rotate, 0f)
+        // A later pinch that turns 5 degrees zooms out without turning: the turn ended with its gesture.
+        pinch(mapView, false, *(listOf(200f, 195f, 190f, 185f, 180f, 175f, 170f).map { fingers(400f, 800f, it, if (it == 200f) 0.0 else 5.0) }.toTypedArray()))
+        assertEquals(15f, mapView.map.mapStatus.rotate, 0f)
+        // A flick that narrows twice and then spreads four times flings in: all six moves count, and none of the last gesture's.
+        val level = mapView.map.mapStatus.zoom
+        pinch(mapView, true, *(listOf(100f, 95f, 90f, 100f, 110f, 120f, 130f).map { fingers(500f - it * 0.7071f, 1000f - it * 0.7071f, 2 * it, 45.0) }.toTypedArray()))
+        assertTrue("$level -> ${mapView.map.mapStatus.zoom}", mapView.map.mapStatus.zoom > level + 1)
+        // Back to the building (the map screen goes), then home: the building's map lets go of its markers.
+        Navigation.findNavController(activity, R.id.hostFragment).navigateUp()
+        Screens.settle()
+        assertTrue(shown is OfficeBuildingDetailFragment)
+        val detailMap = view(R.id.mapView) as TextureMapView
+        assertTrue(detailMap.childCount > 1) // the zoom buttons and the nearby places' markers
+        Navigation.findNavController(activity, R.id.hostFragment).navigateUp()
+        Screens.settle()
+        assertEquals(1, detailMap.childCount)
+    }
+
+    /** The fingers: the first at (x, y), the second [r] px from it at [degrees]. */
+    private fun fingers(x: Float, y: Float, r: Float, degrees: Double) =
+        floatArrayOf(x, y, x + r * cos(Math.toRadians(degrees)).toFloat(), y + r * sin(Math.toRadians(degrees)).toFloat())
+
+    /** Two fingers down at the first positions, moved through the others, lifted at once ([flick]) or after a rest. */
+    private fun pinch(v: View, flick: Boolean, vararg at: FloatArray) {
+        touch(v, MotionEvent.ACTION_DOWN, at[0][0], at[0][1])
+        touch(v, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), *at[0])
+        for (i in 1 until at.size) touch(v, MotionEvent.ACTION_MOVE, *at[i])
+        if (!flick) Thread.sleep(150) // the map flings only on a lift within 100 ms of the last move
+        touch(v, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), *at.last())
     }
 
     private fun touch(v: View, action: Int, vararg xy: Float) {
@@ -204,7 +250,7 @@ class OfficeBuildingTest {
         val list = popup(CenterListPopupView::class.java)!!
         assertTrue(Screens.texts(list).containsAll(listOf("地图导航", "百度地图", "高德地图")))
         click(Screens.byText(list, "高德地图")!!)
-        assertEquals("amapuri://route/plan/?dlat=23.135&dlon=113.271&dname=科技园路 1 号&dev=0&t=0",
+        assertEquals("amapuri://route/plan/?dlat=23.135&dlon=113.271&dname=%E7%A7%91%E6%8A%80%E5%9B%AD%E8%B7%AF%201%20%E5%8F%B7&dev=0&t=0",
             shadowOf(activity.application).nextStartedActivity.data.toString())
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.net.evvotor.dima.app.utils.CacheUtils
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
 import cn.net.evvotor.dima.ui.fragment.me.MeFragment
+import com.drake.brv.BindingAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
@@ -39,6 +41,7 @@ import javax.imageio.ImageIO
 class PropertyTest {
 
     private lateinit var a: Activity
+    private lateinit var screen: ActivityController<MainActivity>
     private val nav: NavController get() = Navigation.findNavController(a, R.id.hostFragment)
     private val page: Fragment get() = Screens.page(a)
     private val root get() = a.window.decorView
@@ -51,7 +54,8 @@ class PropertyTest {
     private fun main(login: Boolean) {
         Screens.server
         if (login) Screens.loginAs()
-        a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        a = screen.get()
         Screens.settle()
     }
 
@@ -123,6 +127,14 @@ class PropertyTest {
         val rows = page.childFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val grids = (0..1).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<RecyclerView>(R.id.imgList).adapter!!.itemCount }
         assertEquals(listOf(0, 1), grids)
+        // A row bound again keeps one divider in its photo grid.
+        val row = rows.findViewHolderForAdapterPosition(1) as BindingAdapter.BindingViewHolder
+        (rows.adapter as BindingAdapter).bindViewHolder(row, 1)
+        assertEquals(1, row.itemView.findViewById<RecyclerView>(R.id.imgList).itemDecorationCount)
+        // Made again by the system (a configuration change), the screen and its list come back.
+        a = screen.recreate().get()
+        Screens.settle()
+        assertTrue("6 楼走廊灯不亮" in shown)
     }
 
     @Test

@@ -102,7 +102,7 @@ fun openMap(context: Context,key:String,latLng:LatLng,address:String){
             // driving mode and this app's package as the source.
             intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"
                     + "${latLng.latitude},${latLng.longitude}"
-                    + "|name:${address}"
+                    + "|name:${Uri.encode(address)}"
                     + "&mode=driving"
                     + "&src=${AppUtils.getAppPackageName()}"));
 
@@ -111,7 +111,7 @@ fun openMap(context: Context,key:String,latLng:LatLng,address:String){
             //移动APP调起Android腾讯地图方式-路线小蓝点
             var uri = Uri.parse("qqmap://map/routeplan?type=drive&tocoord=${latLng.latitude},${latLng.longitude}")
             // Each reparse just appends one more query parameter to the URI built so far.
-            uri = Uri.parse(uri.toString() + "&to=${address}")
+            uri = Uri.parse(uri.toString() + "&to=${Uri.encode(address)}")
             intent = Intent(Intent.ACTION_VIEW,uri);
 
 
@@ -120,7 +120,7 @@ fun openMap(context: Context,key:String,latLng:LatLng,address:String){
             //调用高德地图APP方式
             var uri =
                 Uri.parse("amapuri://route/plan/?dlat=${latLng.latitude}&dlon=${latLng.longitude}")
-            uri = Uri.parse(uri.toString() + "&dname=${address}")
+            uri = Uri.parse(uri.toString() + "&dname=${Uri.encode(address)}")
             uri = Uri.parse(uri.toString() + "&dev=0&t=0")
             intent = Intent(Intent.ACTION_VIEW, uri);
         }

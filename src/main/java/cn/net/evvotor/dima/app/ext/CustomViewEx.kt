@@ -83,9 +83,7 @@ fun MagicIndicator.initAndBindViewPager2(viewPager: ViewPager2, titleList: Array
     commonNavigator.isAdjustMode = isAdjustMode
     commonNavigator.adapter = object : CommonNavigatorAdapter() {
         override fun getCount(): Int {
-            // The count is fixed at 2 whatever titleList holds, so titleList needs at least two
-            // entries and any entries past the second are never shown.
-            return 2
+            return titleList.size
         }
 
         override fun getTitleView(context: Context?, index: Int): IPagerTitleView {

@@ -162,7 +162,7 @@ class Timeline : View {
         paint.color = ContextCompat.getColor(context, R.color.listDividerE4E4E4)
         // The baseline runs from the middle of the first label to the middle of the last label.
         canvas.drawRect(firstTextBounds.width() / 2f, paddingTop.toFloat() + lineHeight, viewWidth - lastTextBounds.width() / 2, paddingTop + lineHeight + lineWidth, paint)
-        for (i in 0..lineNum) {
+        for (i in 0 until lineNum) {
             paint.color = ContextCompat.getColor(context, R.color.listDividerE4E4E4)
             // Whole-hour ticks are full height and half-hour ticks are half height.
             val offset = (if (i % 2 == 0) 0f else lineHeight / 2)

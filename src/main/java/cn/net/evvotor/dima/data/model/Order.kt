@@ -67,9 +67,9 @@ data class Order(
     }
 
     fun getDetailTimeDes() = when (type) {
-        // Types 1 and 3 both divide num by 2 here, while getNumDes shows type 3's num as whole
-        // hours.
-        1, 3 -> "预约时间：$startTime(共${num / 2f}个小时)"
+        // As in getNumDes: half-hour slots for type 1, whole hours for type 3.
+        1 -> "预约时间：$startTime(共${num / 2f}个小时)"
+        3 -> "预约时间：$startTime(共${num}个小时)"
         2 -> "预约时间：$startTime"
         else -> ""
     }

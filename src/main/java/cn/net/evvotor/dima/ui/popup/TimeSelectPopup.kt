@@ -50,7 +50,7 @@ class TimeSelectPopup(
     private var endTime: String? = null
     private var selectedStartTime: String? = null
     private var selectedEndTime: String? = null
-    private var selectedTimeList: ArrayList<String>? = null
+    private var selectedTimeList: List<String>? = null
     private var usedTimeRangeList: ArrayList<MeetingRoomOrderVo.Time>? = null
 
     override fun getMaxHeight(): Int {
@@ -134,6 +134,7 @@ class TimeSelectPopup(
         this.currentDay = currentDay
         this.startTime = startTime
         this.endTime = endTime
+        this.selectedTimeList = selectedTimeList
         this.usedTimeRangeList = usedTimeRangeList
         // With no start time, or before creation, only the fields are stored and the grid keeps
         // its previous contents.
@@ -144,8 +145,9 @@ class TimeSelectPopup(
                 var speStart = TimeUtils.string2Date(startTime, "HH:mm")
                 val speEnd = TimeUtils.string2Date(endTime, "HH:mm")
 
-                // For today, slots start no earlier than the next half hour
-                if (currentDay.isToday && speStart.before(Date())) {
+                // For today, slots start no earlier than the next half hour; now is parsed back
+                // through "HH:mm:ss" so that it sits on the same base date as speStart.
+                if (currentDay.isToday && speStart.before(TimeUtils.string2Date(TimeUtils.date2String(Date(), "HH:mm:ss"), "HH:mm:ss"))) {
                     val calendar = Calendar.getInstance()
 
                     // Rounds the current time up to a half hour: 10:12 becomes 10:30, 10:45

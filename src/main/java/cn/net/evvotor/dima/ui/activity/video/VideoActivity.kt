@@ -51,6 +51,7 @@ class VideoActivity : BaseActivity<BaseAppViewModel, ActivityVideoBinding>() {
         super.onDestroy()
         // Releases every player held by the shared manager, not just this one.
         GSYVideoManager.releaseAllVideos()
+        orientationUtils.releaseListener()
     }
 
     override fun onBackPressed() {

@@ -20,8 +20,8 @@ internal class HomeFragmentInitViewClosure8(private val fragment: HomeFragment) 
         p1.onBind {
             val binding = getBinding<LayoutHomeMeetingItemBinding>()
             val model = getModel<MeetingRoom>()
+            binding.facilityLayout.removeAllViews()
             model.facilityService?.let {
-                binding.facilityLayout.removeAllViews()
                 it.forEach {
                     val facilityLayout = View.inflate(context, R.layout.layout_meeting_facility, null) as LinearLayout
                     facilityLayout.findViewById<TextView>(R.id.text).text = it.name

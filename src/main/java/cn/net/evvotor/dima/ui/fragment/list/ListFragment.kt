@@ -18,9 +18,9 @@ class ListFragment<T : ListModel>(
     private val spanCount: Int = 0,
     private val pageSize: Int = 20,
     private val pageBackground: Int? = null,
-    private val onDivider: (DefaultDecoration.() -> Unit),
-    private val onSetup: BindingAdapter.() -> Unit,
-    private val onLoadData: (Int) -> Unit
+    private val onDivider: (DefaultDecoration.() -> Unit) = {},
+    private val onSetup: BindingAdapter.() -> Unit = {},
+    private val onLoadData: (Int) -> Unit = {}
 ) : BaseFragment<ListViewModel, FragmentListBinding>() {
 
     override fun layoutId(): Int = R.layout.fragment_list

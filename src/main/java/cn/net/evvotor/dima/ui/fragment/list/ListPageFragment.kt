@@ -47,7 +47,7 @@ class ListPageFragment : BaseFragment<ListPageViewModel, FragmentListPageBinding
                     title = "园区公告",
                     onDivider = {
                         it.endVisible = true
-                        it.setColor(R.color.listDividerE8E8E8)
+                        it.setColorRes(R.color.listDividerE8E8E8)
                     },
                     onSetup = ListPageFragmentInitConfigClosure2(this))
             }

@@ -6,7 +6,7 @@ import com.drake.brv.DefaultDecoration
 object ListPageFragmentInitConfigClosure9 :Function1<DefaultDecoration, Unit>{
     override fun invoke(it: DefaultDecoration) {
         it.endVisible = true
-        it.setColor(R.color.listDividerE8E8E8)
+        it.setColorRes(R.color.listDividerE8E8E8)
 
     }
 }

@@ -14,8 +14,8 @@ object PlaceBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val binding = holder.getBinding<LayoutPlaceItemBinding>()
         val bestService = holder.getModel<Place>().bestService
+        binding.tagList.removeAllViews()
         if (bestService != null) {
-            binding.tagList.removeAllViews()
             bestService.forEachIndexed { index: Int, unit: UnitService ->
                 // The first five services get a tag, the sixth becomes an ellipsis
                 if (index <= 5) {

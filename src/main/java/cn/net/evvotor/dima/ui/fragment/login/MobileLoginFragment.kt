@@ -40,12 +40,12 @@ class MobileLoginFragment :
         // a 60000 ms countdown.
         countingDownTimer = object : CountDownTimer(smsCount * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
-                requireView().findViewById<TextView>(R.id.sendSms).text =
+                view?.findViewById<TextView>(R.id.sendSms)?.text =
                     "验证码已发送\n${millisUntilFinished / 1000}s后可再次获取验证码"
             }
             override fun onFinish() {
                 mViewModel.countingDown = false
-                requireView().findViewById<TextView>(R.id.sendSms).text =
+                view?.findViewById<TextView>(R.id.sendSms)?.text =
                     "发送验证码"
             }
         }
@@ -102,8 +102,8 @@ class MobileLoginFragment :
     }
 
     /**
-     * The timer is cancelled here, but onTick and onFinish call requireView(), which throws if a
-     * tick arrives after the view is gone.
+     * The timer is cancelled here; while the view is gone (another page is shown over this one),
+     * ticks still count down and show on the view made again.
      */
     override fun onDestroy() {
         countingDownTimer.cancel()

@@ -59,7 +59,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         view!!.findViewById<RecyclerView>(R.id.funList).linear()
-            .divider { setColor(R.color.listDividerE4E4E4) }.setup {
+            .divider { setColorRes(R.color.listDividerE4E4E4) }.setup {
                 addType<Icon>(R.layout.layout_me_list_item)
                 addClickable(R.id.root)
                 onClick {

@@ -97,7 +97,7 @@ class AroundMapFragment : BaseFragment<BaseAppViewModel, FragmentAroundMapBindin
             .linear()
             .divider {
                 endVisible = true
-                setColor(R.color.listDividerE4E4E4)
+                setColorRes(R.color.listDividerE4E4E4)
             }
             .setup(AroundMapFragmentInitViewClosure4(this))
 
@@ -262,8 +262,8 @@ class AroundMapFragment : BaseFragment<BaseAppViewModel, FragmentAroundMapBindin
         requireView().findViewById<TextureMapView>(R.id.mapView).onPause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         //释放资源
         requireView().findViewById<TextureMapView>(R.id.mapView)?.onDestroy()
         poiSearch.destroy()

@@ -168,9 +168,9 @@ class OfficeBuildingDetailFragment : BaseFragment<OfficeBuildingDetailViewModel,
     }
 
     override
-    fun onDestroy() {
+    fun onDestroyView() {
         view?.findViewById<TextureMapView?>(R.id.mapView)?.onDestroy()
         poiSearch.destroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

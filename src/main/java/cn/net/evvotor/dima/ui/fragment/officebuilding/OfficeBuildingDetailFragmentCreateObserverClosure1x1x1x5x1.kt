@@ -9,6 +9,6 @@ import com.drake.brv.DefaultDecoration
  */
 internal object OfficeBuildingDetailFragmentCreateObserverClosure1x1x1x5x1 : ((DefaultDecoration) -> Unit) {
     override fun invoke(decoration: DefaultDecoration) {
-        decoration.setColor(R.color.EEEEEE)
+        decoration.setColorRes(R.color.EEEEEE)
     }
 }

@@ -77,6 +77,7 @@ internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(
                 fragment.requireView().findViewById<LinearLayout>(R.id.tagList).addView(view)
             }
 
+            fragment.requireView().findViewById<LinearLayout>(R.id.focusList).removeAllViews()
             it.lookList?.reversed()?.forEach { item ->
                 val view = View.inflate(fragment.context, R.layout.layout_office_building_detail_focus_head, null)
                 view.findViewById<ImageView>(R.id.imageView).load(item.imageUrl){

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.util.startActivity
 internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x3<T : Any?>(val owner: BannerObserver) : OnBannerListener<Any?> {
     override
     fun OnBannerClick(data: Any?, position: Int) {
-        if (position == 0) {
+        if (owner.owner.owner.mViewModel.hasVideo.get() && position == 0) {
             owner.owner.owner.startActivity(VideoActivity::class, "url" to (data as Banner).imageUrl)
         }
     }

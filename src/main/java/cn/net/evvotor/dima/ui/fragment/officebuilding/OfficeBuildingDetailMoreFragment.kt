@@ -46,7 +46,7 @@ class OfficeBuildingDetailMoreFragment:BaseFragment<BaseAppViewModel, FragmentOf
             // The list is set not to scroll on its own, so it shows all of its rows.
             requireView().findViewById<RecyclerView>(R.id.list1).linear(scrollEnabled = false)
                 .divider {
-                    setColor(R.color.EEEEEE)
+                    setColorRes(R.color.EEEEEE)
                 }
                 .setup {
                     addType<MoreInfo>(R.layout.layout_office_building_detail_more_item)
@@ -57,7 +57,7 @@ class OfficeBuildingDetailMoreFragment:BaseFragment<BaseAppViewModel, FragmentOf
         map?.get("g2")?.let {
             requireView().findViewById<RecyclerView>(R.id.list2).linear(scrollEnabled = false)
                 .divider {
-                    setColor(R.color.EEEEEE)
+                    setColorRes(R.color.EEEEEE)
                 }
                 .setup {
                     addType<MoreInfo>(R.layout.layout_office_building_detail_more_item)
@@ -68,7 +68,7 @@ class OfficeBuildingDetailMoreFragment:BaseFragment<BaseAppViewModel, FragmentOf
         map?.get("g3")?.let {
             requireView().findViewById<RecyclerView>(R.id.list3).linear(scrollEnabled = false)
                 .divider {
-                    setColor(R.color.EEEEEE)
+                    setColorRes(R.color.EEEEEE)
                 }
                 .setup {
                     addType<MoreInfo>(R.layout.layout_office_building_detail_more_item)
@@ -79,7 +79,7 @@ class OfficeBuildingDetailMoreFragment:BaseFragment<BaseAppViewModel, FragmentOf
         map?.get("g4")?.let {
             requireView().findViewById<RecyclerView>(R.id.list4).linear(scrollEnabled = false)
                 .divider {
-                    setColor(R.color.EEEEEE)
+                    setColorRes(R.color.EEEEEE)
                 }
                 .setup {
                     addType<MoreInfo>(R.layout.layout_office_building_detail_more_item)

@@ -152,7 +152,7 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
                         )
                     }
                     ThreadUtils.runOnUiThreadDelayed({
-                        requireView().findViewById<LinearLayout>(R.id.selectTime).callOnClick()
+                        view?.findViewById<LinearLayout>(R.id.selectTime)?.callOnClick()
                     }, if (firstShowTimePopup) {
                         firstShowTimePopup = false
                         300L

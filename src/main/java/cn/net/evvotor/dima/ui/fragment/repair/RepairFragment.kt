@@ -42,7 +42,8 @@ class RepairFragment : BaseFragment<RepairViewModel, FragmentRepairBinding>() {
                     val layoutRepairItemBinding =
                         getBinding<LayoutRepairItemBinding>()
                     // Each bound row gets its own three-column grid; an empty imageList leaves the
-                    // grid with no cells.
+                    // grid with no cells. A recycled row drops the divider of its earlier bind.
+                    if (layoutRepairItemBinding.imgList.itemDecorationCount > 0) layoutRepairItemBinding.imgList.removeItemDecorationAt(0)
                     layoutRepairItemBinding.imgList.grid(3)
                         .divider {
                             orientation = DividerOrientation.GRID

@@ -56,6 +56,7 @@ class StationDetailFragment : BaseFragment<StationDetailViewModel, FragmentStati
         startTimePicker = TimePickerBuilder(context) { date, _ ->
             mViewModel.startDate.set(TimeUtils.date2String(date, "yyyy-MM-dd"))
             mViewModel.setEndTime()
+            mViewModel.loadData()
         }
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setRangDate(Calendar.getInstance(), mViewModel.timePickerMaxCalendar)

@@ -108,6 +108,7 @@ class StationDetailViewModel : BaseAppViewModel() {
         orderTime.set(s.toString())
         orderPrice.set("0.0")
         selectedStationList.clear()
+        checkSubmit()
     }
 
     fun updateOrderPrice() {

@@ -59,8 +59,9 @@ class StationFragment : BaseFragment<StationViewModel, FragmentStationBinding>()
         startTimePicker = TimePickerBuilder(context) { date, _ ->
             mViewModel.startDate.set(TimeUtils.date2String(date, "yyyy-MM-dd"))
             // A new start date rebuilds the end-date options and resets the end date to the first
-            // one, so an end date picked earlier is discarded.
+            // one, so an end date picked earlier is discarded; the list is loaded for the new range.
             mViewModel.setEndTime()
+            listFragment.view!!.findViewById<PageRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }.setType(booleanArrayOf(true, true, true, false, false, false))
             .setRangDate(Calendar.getInstance(), mViewModel.timePickerMaxCalendar)
             .build()

@@ -44,6 +44,11 @@ class WebFragment : BaseFragment<BaseAppViewModel, FragmentWebBinding>() {
         return agentWeb.back()
     }
 
+    override fun onDestroyView() {
+        agentWeb.webLifeCycle.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun layoutId(): Int {
         return R.layout.fragment_web
     }

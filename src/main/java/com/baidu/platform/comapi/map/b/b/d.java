@@ -69,8 +69,10 @@ public class d extends a {
 			this.d = a.getZoomLevel();
 			this.c = mapStatus.rotation;
 			// Resets k so the first move of a new gesture never fails the direction-change check
-			// in c.
+			// in c, and the rotation flag and deltas so each gesture starts afresh.
 			this.k = 0.0D;
+			this.j = false;
+			this.e.clear();
 		}
 	}
 
@@ -336,7 +338,7 @@ public class d extends a {
 			a_2.c lastZoomIn = null;
 			// Polls the queued deltas, counting those with scale above 1 as zoom in and the rest
 			// as zoom out and keeping the last of each kind.
-			for (int index = 0; index < this.e.size(); ++index) {
+			for (int index = 0, count = this.e.size(); index < count; ++index) {
 				a_2.c delta = this.e.poll();
 				if (delta != null) {
 					// If the final delta is within 0.01 of 1, the fingers had stopped scaling, so
