@@ -2,18 +2,18 @@ package cn.net.evvotor.dima
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.viewpager2.widget.ViewPager2
-import cn.net.evvotor.dima.app.ext.initAndBindViewPager2
-import net.lucode.hackware.magicindicator.MagicIndicator
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import cn.net.evvotor.dima.app.ext.initAndBindViewPager2
 import cn.net.evvotor.dima.ui.activity.main.MainActivity
 import cn.net.evvotor.dima.ui.fragment.activity.ActivityApplyFragment
 import cn.net.evvotor.dima.ui.fragment.activity.ActivityDetailFragment
 import cn.net.evvotor.dima.ui.fragment.activity.ActivityFragment
 import cn.net.evvotor.dima.ui.fragment.list.ListPageFragment
+import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
