@@ -1,5 +1,6 @@
 package cn.net.evvotor.dima.app
 
+import cn.net.evvotor.dima.BR
 import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.app.event.AppViewModel
 import cn.net.evvotor.dima.app.event.EventViewModel
@@ -29,7 +30,7 @@ class App : BaseApp() {
 
         // Tells BRV which data-binding variable id item layouts use; item layouts must declare a
         // variable with this id.
-        BRV.modelId = 2
+        BRV.modelId = BR.m
         StateConfig.apply {
             emptyLayout = R.layout.layout_list_empty
         }
