@@ -8,6 +8,3 @@ package cn.net.evvotor.dima.app.network
 val apiService: ApiService by lazy {
     NetworkApi.INSTANCE.getApi(ApiService::class.java, System.getProperty("api.url") ?: NetworkApi.url)
 }
-
-/** The same service under the getter name some callers use. */
-@JvmName("apiServiceOf") fun getApiService(): ApiService = apiService

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import cn.net.evvotor.dima.app.base.BaseAppViewModel
 import cn.net.evvotor.dima.app.ext.createRequestBody
-import cn.net.evvotor.dima.app.network.getApiService
+import cn.net.evvotor.dima.app.network.apiService
 import cn.net.evvotor.dima.data.model.CompanyDetail
 import cn.net.evvotor.dima.data.model.IdName
 
@@ -26,12 +26,12 @@ class CompanyServiceViewModel : BaseAppViewModel() {
     lateinit var serviceDataList: ArrayList<IdName>
 
     fun loadServiceData() {
-        request({ getApiService().getCompanyServiceTypeList() }, serviceTypeLiveData)
+        request({ apiService.getCompanyServiceTypeList() }, serviceTypeLiveData)
     }
 
     fun loadCompanyData(pageIndex: Int) {
         request({
-            getApiService().getCompanyServiceCompanyList(createRequestBody {
+            apiService.getCompanyServiceCompanyList(createRequestBody {
                 put("isrecommend", 0)
                 if (currentServiceId != null)
                     put("serviceid", currentServiceId)

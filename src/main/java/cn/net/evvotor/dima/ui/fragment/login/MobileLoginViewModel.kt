@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import cn.net.evvotor.dima.app.base.BaseAppViewModel
 import cn.net.evvotor.dima.app.ext.createRequestBody
-import cn.net.evvotor.dima.app.network.getApiService
+import cn.net.evvotor.dima.app.network.apiService
 import cn.net.evvotor.dima.data.model.User
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -33,7 +33,7 @@ class MobileLoginViewModel : BaseAppViewModel() {
 
     fun sendSmsCode() {
         request({
-            getApiService().sendSms(
+            apiService.sendSms(
                 createRequestBody {
                     put("phoneNumber", mobile.get())
                     put("type",1)
@@ -44,7 +44,7 @@ class MobileLoginViewModel : BaseAppViewModel() {
 
     fun login() {
         request({
-            getApiService().loginBySms(
+            apiService.loginBySms(
                 createRequestBody {
                     put("mobile", mobile.get())
                     put("sms", smsCode.get())
@@ -56,7 +56,7 @@ class MobileLoginViewModel : BaseAppViewModel() {
 
     fun wxBind() {
         request({
-            getApiService().wxBind(
+            apiService.wxBind(
                 createRequestBody {
                     // wxCode is nullable and sent as is, so it should be set before wxBind is
                     // called.

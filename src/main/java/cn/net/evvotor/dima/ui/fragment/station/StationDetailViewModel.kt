@@ -9,7 +9,7 @@ import cn.net.evvotor.dima.app.base.BaseAppViewModel
 import cn.net.evvotor.dima.app.ext.createRequestBody
 import cn.net.evvotor.dima.app.ext.getMonthOffset
 import cn.net.evvotor.dima.app.ext.parsePayInfo
-import cn.net.evvotor.dima.app.network.getApiService
+import cn.net.evvotor.dima.app.network.apiService
 import cn.net.evvotor.dima.app.utils.CacheUtils
 import cn.net.evvotor.dima.data.model.StationDetail
 import com.blankj.utilcode.util.TimeUtils
@@ -121,7 +121,7 @@ class StationDetailViewModel : BaseAppViewModel() {
 
     fun loadData() {
         request(
-            { getApiService().getStationDetail(id, startDate.get()!!, endDate.get()!!) },
+            { apiService.getStationDetail(id, startDate.get()!!, endDate.get()!!) },
             stationLiveData
         )
     }
@@ -137,7 +137,7 @@ class StationDetailViewModel : BaseAppViewModel() {
     fun submitOrder() {
         request(
             {
-                getApiService().stationOrder(createRequestBody {
+                apiService.stationOrder(createRequestBody {
                     put("uuid", id)
                     put("wpids", selectedStationList.joinToString(","))
                     put("starttime", startDate.get())

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.net.evvotor.dima.app.base.BaseAppViewModel
 import cn.net.evvotor.dima.app.ext.getTodayDate
 import cn.net.evvotor.dima.app.ext.createRequestBody
-import cn.net.evvotor.dima.app.network.getApiService
+import cn.net.evvotor.dima.app.network.apiService
 import cn.net.evvotor.dima.data.model.Station
 import com.blankj.utilcode.util.TimeUtils
 import me.hgj.jetpackmvvm.ext.request
@@ -38,7 +38,7 @@ class StationViewModel : BaseAppViewModel() {
     fun loadData(pageIndex: Int) {
         request(
             {
-                getApiService().getStationList(
+                apiService.getStationList(
                     createRequestBody {
                         // The page index comes from the list's paging callback.
                         put("pageindex", pageIndex)
