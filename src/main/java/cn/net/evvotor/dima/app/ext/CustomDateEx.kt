@@ -15,10 +15,6 @@ fun getTodayDate():String{
     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     return sdf.format(Date()) // 当期日期
 }
-
-/** Today's date, read as a property. */
-val todayDate: String
-    @JvmName("todayDateValue") get() = getTodayDate()
 fun isToday(date:String):Boolean{
     // A bare date gets a midnight time appended so TimeUtils can parse it with its default full
     // date-time pattern.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.app.base.BaseFragment
 import cn.net.evvotor.dima.app.eventViewModel
-import cn.net.evvotor.dima.app.ext.todayDate
+import cn.net.evvotor.dima.app.ext.getTodayDate
 import cn.net.evvotor.dima.callback.CommonCallback
 import cn.net.evvotor.dima.callback.CommonCallback3
 import cn.net.evvotor.dima.data.model.CalendarDay
@@ -124,7 +124,7 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
     }
 
     override fun lazyLoadData() {
-        mViewModel.loadData(CalendarDay(todayDate, Date(), "", false, false, true, false))
+        mViewModel.loadData(CalendarDay(getTodayDate(), Date(), "", false, false, true, false))
     }
 
     override fun createObserver() {

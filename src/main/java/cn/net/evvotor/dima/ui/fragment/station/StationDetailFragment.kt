@@ -9,7 +9,7 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.app.base.BaseFragment
 import cn.net.evvotor.dima.app.eventViewModel
 import cn.net.evvotor.dima.app.ext.checkLogin
-import cn.net.evvotor.dima.app.ext.todayDate
+import cn.net.evvotor.dima.app.ext.getTodayDate
 import cn.net.evvotor.dima.data.model.UnitFacility
 import cn.net.evvotor.dima.databinding.FragmentStationDetailBinding
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -50,7 +50,7 @@ class StationDetailFragment : BaseFragment<StationDetailViewModel, FragmentStati
             mViewModel.startDate.set(startDate)
             mViewModel.setEndTime(arguments?.getString("endDate"))
         } else {
-            mViewModel.startDate.set(todayDate)
+            mViewModel.startDate.set(getTodayDate())
             mViewModel.setEndTime()
         }
         startTimePicker = TimePickerBuilder(context) { date, _ ->
