@@ -13,8 +13,7 @@ fun createFormData(block: MultipartBody.Builder.() -> Unit): MutableList<Multipa
     val builder = MultipartBody.Builder()
     builder.setType(MultipartBody.FORM)
     block(builder)
-    val parts = builder.build().parts()
-    return parts
+    return builder.build().parts()
 }
 
 /**

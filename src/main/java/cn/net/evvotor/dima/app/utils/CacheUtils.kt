@@ -32,25 +32,21 @@ object CacheUtils {
     }
 
     fun isLogin(): Boolean {
-        val login = appSP().getBoolean("login", false)
-        return login
+        return appSP().getBoolean("login", false)
     }
 
     fun getUser(): User? {
         val userJson = appSP().getString("user")
         // The stored JSON may be empty after logout, so callers must allow a null or empty user.
-        val user = GsonUtils.fromJson(userJson, User::class.java)
-        return user
+        return GsonUtils.fromJson(userJson, User::class.java)
     }
 
     fun getToken(): String {
-        val token = appSP().getString("token", "")
-        return token
+        return appSP().getString("token", "")
     }
 
     fun getMobile(): String {
-        val mobile = appSP().getString("mobile", "")
-        return mobile
+        return appSP().getString("mobile", "")
     }
 
     /**

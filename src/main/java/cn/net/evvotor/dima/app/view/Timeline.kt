@@ -83,7 +83,7 @@ class Timeline : View {
         paint.getTextBounds(startTimeStr, 0, startTimeStr.length, firstTextBounds)
         paint.getTextBounds(endTimeStr, 0, endTimeStr.length, lastTextBounds)
         // 获取已使用的空间
-        val usedSpaceList = usedTimeRangeList?.let {
+        usedSpaceList = usedTimeRangeList?.let {
             ArrayList<Int>().apply {
                 val step = 30L
                 for (time in it) {
@@ -98,18 +98,16 @@ class Timeline : View {
                 }
             }
         }
-        this.usedSpaceList = usedSpaceList
         // The expired-slot count only applies to today, so for other days it keeps whatever value
         // it already had.
         if (!isToday) {
             return
         }
         // 当前时间过期空间
-        val todayExpiredSpacePosition = TimeUtils.getTimeSpan(TimeUtils.date2String(Date(), "HH:mm"), startTime, TimeUtils.getSafeDateFormat("HH:mm"), TimeConstants.MIN).let {
+        todayExpiredSpacePosition = TimeUtils.getTimeSpan(TimeUtils.date2String(Date(), "HH:mm"), startTime, TimeUtils.getSafeDateFormat("HH:mm"), TimeConstants.MIN).let {
             val span = 30L
             ((it + span - 1) / span).toInt()
         }
-        this.todayExpiredSpacePosition = todayExpiredSpacePosition
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -13,7 +13,6 @@ class TokenHeader : Interceptor {
             // with no scheme prefix.
             builder.addHeader("Authorization", CacheUtils.getToken())
         }
-        val proceed = chain.proceed(builder.build())
-        return proceed
+        return chain.proceed(builder.build())
     }
 }
