@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
  * @param value T
  */
 fun <T> ObservableField<T>.setAndNotifyChange(value: T): ObservableField<T> {
-    this.set(value)
+    set(value)
     notifyChange()
     return this
 }

@@ -60,9 +60,9 @@ inline fun Fragment.checkLogin(crossinline block: () -> Unit) {
 fun getNumberFromString(str: String):String{
     // Removes every non-digit, so "a1b2" gives "12" and input without digits gives an empty
     // string; the digits are joined, not parsed.
-    val p = Pattern.compile("[^0-9]");
-    val m = p.matcher(str);
-    return m.replaceAll("").trim();
+    val p = Pattern.compile("[^0-9]")
+    val m = p.matcher(str)
+    return m.replaceAll("").trim()
 }
 suspend fun urlToBitmap(context: Context, url: String):Bitmap{
     return withContext(Dispatchers.IO){
@@ -87,7 +87,7 @@ fun getMapAppList():List<String>{
     if(AppUtils.isAppInstalled("com.tencent.map")){
         list.add("腾讯地图")
     }
-    return list;
+    return list
 }
 
 fun openMap(context: Context,key:String,latLng:LatLng,address:String){
@@ -97,14 +97,14 @@ fun openMap(context: Context,key:String,latLng:LatLng,address:String){
     when(key){
         "百度地图"->{
             //移动APP调起Android百度地图方式举例
-            intent = Intent();
+            intent = Intent()
             // Destination is given as latitude then longitude plus the address as its name, with
             // driving mode and this app's package as the source.
             intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"
                     + "${latLng.latitude},${latLng.longitude}"
                     + "|name:${Uri.encode(address)}"
                     + "&mode=driving"
-                    + "&src=${AppUtils.getAppPackageName()}"));
+                    + "&src=${AppUtils.getAppPackageName()}"))
 
         }
         "腾讯地图"->{
@@ -112,7 +112,7 @@ fun openMap(context: Context,key:String,latLng:LatLng,address:String){
             var uri = Uri.parse("qqmap://map/routeplan?type=drive&tocoord=${latLng.latitude},${latLng.longitude}")
             // Each reparse just appends one more query parameter to the URI built so far.
             uri = Uri.parse(uri.toString() + "&to=${Uri.encode(address)}")
-            intent = Intent(Intent.ACTION_VIEW,uri);
+            intent = Intent(Intent.ACTION_VIEW,uri)
 
 
         }
@@ -122,7 +122,7 @@ fun openMap(context: Context,key:String,latLng:LatLng,address:String){
                 Uri.parse("amapuri://route/plan/?dlat=${latLng.latitude}&dlon=${latLng.longitude}")
             uri = Uri.parse(uri.toString() + "&dname=${Uri.encode(address)}")
             uri = Uri.parse(uri.toString() + "&dev=0&t=0")
-            intent = Intent(Intent.ACTION_VIEW, uri);
+            intent = Intent(Intent.ACTION_VIEW, uri)
         }
         else -> return
     }
