@@ -50,8 +50,8 @@ object WxManager {
 
         val miniProgramObj = WXMiniProgramObject()
         miniProgramObj.webpageUrl = "http://www.qq.com"
-        // Type 0 selects the release build of the mini program.
-        miniProgramObj.miniprogramType = 0
+        // Selects the release build of the mini program.
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID"
         miniProgramObj.path = url
 
