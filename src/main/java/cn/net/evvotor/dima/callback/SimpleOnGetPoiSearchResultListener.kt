@@ -11,11 +11,11 @@ import com.baidu.mapapi.search.poi.PoiResult
  * needs; open so it can be subclassed.
  */
 open class SimpleOnGetPoiSearchResultListener : OnGetPoiSearchResultListener {
-    override fun onGetPoiResult(p0: PoiResult) {   }
+    override fun onGetPoiResult(result: PoiResult) {   }
 
-    override fun onGetPoiDetailResult(p0: PoiDetailResult) { }
+    override fun onGetPoiDetailResult(result: PoiDetailResult) { }
 
-    override fun onGetPoiDetailResult(p0: PoiDetailSearchResult) {  }
+    override fun onGetPoiDetailResult(result: PoiDetailSearchResult) {  }
 
-    override fun onGetPoiIndoorResult(p0: PoiIndoorResult) { }
+    override fun onGetPoiIndoorResult(result: PoiIndoorResult) { }
 }
