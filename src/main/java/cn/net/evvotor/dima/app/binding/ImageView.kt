@@ -29,38 +29,38 @@ fun bindImage(imageView: ImageView, src: Int, radius: Int?) {
     loader.enqueue(builder.build())
 }
 
-    @BindingAdapter(
-        value = ["url", "radius", "default"],
-        requireAll = false
-    )
-    /**
-     * A null url is still enqueued, so the error drawable from "default" is shown when it is set.
-     */
-    fun bindImage(imageView: ImageView, url: String?, radius: Int?, defaultRes: Int?) {
+/**
+ * A null url is still enqueued, so the error drawable from "default" is shown when it is set.
+ */
+@BindingAdapter(
+    value = ["url", "radius", "default"],
+    requireAll = false
+)
+fun bindImage(imageView: ImageView, url: String?, radius: Int?, defaultRes: Int?) {
+    val loader = Coil.imageLoader(imageView.context)
+    val builder = ImageRequest.Builder(imageView.context)
+        .data(url)
+        .target(imageView)
+    if (radius != null) {
+        builder.transformations(RoundedCornersTransformation(ConvertUtils.dp2px(radius.toFloat()).toFloat()))
+    }
+    if (defaultRes != null) {
+        // The error drawable is used only when loading fails or the data is null; nothing is
+        // shown while loading.
+        builder.error(defaultRes)
+    }
+    loader.enqueue(builder.build())
+}
+
+@BindingAdapter("urlAndCircle")
+fun bindImage(imageView: ImageView, url: String?) {
+    // A null url leaves whatever image the view already holds.
+    if (url != null) {
         val loader = Coil.imageLoader(imageView.context)
         val builder = ImageRequest.Builder(imageView.context)
             .data(url)
             .target(imageView)
-        if (radius != null) {
-            builder.transformations(RoundedCornersTransformation(ConvertUtils.dp2px(radius.toFloat()).toFloat()))
-        }
-        if (defaultRes != null) {
-            // The error drawable is used only when loading fails or the data is null; nothing is
-            // shown while loading.
-            builder.error(defaultRes)
-        }
+            .transformations(CircleCropTransformation())
         loader.enqueue(builder.build())
     }
-
-    @BindingAdapter("urlAndCircle")
-    fun bindImage(imageView: ImageView, url: String?) {
-        // A null url leaves whatever image the view already holds.
-        if (url != null) {
-            val loader = Coil.imageLoader(imageView.context)
-            val builder = ImageRequest.Builder(imageView.context)
-                .data(url)
-                .target(imageView)
-                .transformations(CircleCropTransformation())
-            loader.enqueue(builder.build())
-        }
-    }
+}
