@@ -37,7 +37,7 @@ class CalendarDay(
         // to this day's date and stepped back one day.
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, 1)
-        val today = TimeUtils.date2String(calendar.time, "yyyy-MM-dd")
+        val tomorrow = TimeUtils.date2String(calendar.time, "yyyy-MM-dd")
         calendar.time = date
         calendar.add(Calendar.DATE, -1)
         val date = calendar.time
@@ -45,7 +45,7 @@ class CalendarDay(
         // isTomorrow compares "yyyy-MM-dd" strings, so the time of day does not matter, only the
         // calendar date.
         return CalendarDay(dateStr, calendar.time, calendar[Calendar.DATE].toString(),
-            isToday = TimeUtils.isToday(date), isTomorrow = dateStr == today)
+            isToday = TimeUtils.isToday(date), isTomorrow = dateStr == tomorrow)
     }
 
     fun getNextCalendarDay(): CalendarDay {
