@@ -23,35 +23,35 @@ import java.util.Queue;
 
 public class d extends a {
 	// geo point under the first touch when the gesture started
-	private GeoPoint b;
+	private GeoPoint anchor;
 	// map rotation when the gesture started
-	private int c;
+	private int startRotation;
 	// zoom level when the gesture started
-	private float d;
+	private float startLevel;
 	/**
 	 * Built from the start and current points of each move: its b scales the zoom and its a is
 	 * added to the starting rotation.
 	 */
-	private a_2.c f;
+	private a_2.c sinceStart;
 	/**
-	 * Built from the previous and current points; it is the entry queued into e and the value
-	 * compared with k.
+	 * Built from the previous and current points; it is the entry queued into recentDeltas and the
+	 * value compared with lastScale.
 	 */
-	private a_2.c g;
+	private a_2.c sinceLastMove;
 	// last move event
-	private com.baidu.platform.comapi.map.b.a.b i;
+	private com.baidu.platform.comapi.map.b.a.b lastEvent;
 	// recent move deltas, at most ten
-	private Queue<a_2.c> e = new LinkedList<>();
+	private Queue<a_2.c> recentDeltas = new LinkedList<>();
 	// whether the fling zooms in
-	private boolean h = false;
+	private boolean flingZoomsIn = false;
 	// whether the gesture has turned into a rotation
-	private boolean j = false;
+	private boolean rotating = false;
 	// scale of the previous move
-	private double k = 0.0;
+	private double lastScale = 0.0;
 	// set when compass mode has to pick a new pivot
-	private boolean l = false;
+	private boolean reanchor = false;
 	// time of the last move
-	private long m = 0L;
+	private long lastMoveTime = 0L;
 
 	public d(MapController controller) {
 		super(controller);
@@ -64,23 +64,23 @@ public class d extends a {
 			MapStatus mapStatus = a.getMapStatus();
 			a_2.b point = event.a_4.a();
 			// Anchors the pan: later moves keep this geo point under the finger.
-			this.b = mapView.getProjection().fromPixels((int) point.a,
+			this.anchor = mapView.getProjection().fromPixels((int) point.a,
 					(int) point.b);
-			this.d = a.getZoomLevel();
-			this.c = mapStatus.rotation;
-			// Resets k so the first move of a new gesture never fails the direction-change check
+			this.startLevel = a.getZoomLevel();
+			this.startRotation = mapStatus.rotation;
+			// Resets lastScale so the first move of a new gesture never fails the direction-change check
 			// in c, and the rotation flag and deltas so each gesture starts afresh.
-			this.k = 0.0D;
-			this.j = false;
-			this.e.clear();
+			this.lastScale = 0.0D;
+			this.rotating = false;
+			this.recentDeltas.clear();
 		}
 	}
 
 	@Override
 	public void b(com.baidu.platform.comapi.map.b.a.b event) {
-		this.i = event;
-		this.f = new a_2.c(event.a_4, event.c);
-		this.g = new a_2.c(event.b, event.c);
+		this.lastEvent = event;
+		this.sinceStart = new a_2.c(event.a_4, event.c);
+		this.sinceLastMove = new a_2.c(event.b, event.c);
 		MapStatus mapStatus = a.getMapStatus();
 		if (a.isEnableZoom()) {
 			// Zoom is computed before the pan and rotation steps, and all three edit the same
@@ -105,31 +105,31 @@ public class d extends a {
 
 		a.mapStatusChangeStart();
 		// Drops the oldest entry first, so the queue never holds more than ten.
-		if (this.e.size() >= 10) {
-			this.e.poll();
+		if (this.recentDeltas.size() >= 10) {
+			this.recentDeltas.poll();
 		}
 
-		this.e.offer(this.g);
+		this.recentDeltas.offer(this.sinceLastMove);
 		com.baidu.platform.comapi.util.a_2.a().a(new com.baidu.platform.comapi.map.a.d());
 		// Stored so the lift handler can tell whether the last move was recent.
-		this.m = System.currentTimeMillis();
+		this.lastMoveTime = System.currentTimeMillis();
 	}
 
 	private void a(MapStatus status) {
-		// Adds log base 2 of f.b to the start level: start 15 with f.b 2 gives 16, with 0.25 gives
-		// 13.
-		status.level = this.d + (float) (Math.log(this.f.b) / Math.log(2.0D));
-		// Clamps to a floor of 4: start 5 with f.b 0.25 gives 3 and becomes 4; f.b 0 gives
-		// negative infinity, which also becomes 4.
+		// Adds log base 2 of sinceStart.b to the start level: start 15 with sinceStart.b 2 gives 16,
+		// with 0.25 gives 13.
+		status.level = this.startLevel + (float) (Math.log(this.sinceStart.b) / Math.log(2.0D));
+		// Clamps to a floor of 4: start 5 with sinceStart.b 0.25 gives 3 and becomes 4; sinceStart.b 0
+		// gives negative infinity, which also becomes 4.
 		status.level = status.level < 4.0F ? 4.0F : status.level;
 	}
 
 	private void b(MapStatus status) {
-		if (this.b != null
-				&& (Math.abs(this.g.c.a) > 0.0D || Math
-						.abs(this.g.c.b) > 0.0D)) {
-			a_2.b first = this.i.a_4.a();
-			a_2.b current = this.i.c.a();
+		if (this.anchor != null
+				&& (Math.abs(this.sinceLastMove.c.a) > 0.0D || Math
+						.abs(this.sinceLastMove.c.b) > 0.0D)) {
+			a_2.b first = this.lastEvent.a_4.a();
+			a_2.b current = this.lastEvent.c.a();
 			double distance = Math.sqrt((current.a - first.a) * (current.a - first.a)
 					+ (current.b - first.b) * (current.b - first.b));
 			// In compass mode the finger must be 100 px from where it started before the pivot
@@ -138,25 +138,25 @@ public class d extends a {
 				return;
 			}
 
-			// Re-anchors on the finger's current spot instead of panning, and clears l so this
+			// Re-anchors on the finger's current spot instead of panning, and clears reanchor so this
 			// happens once per request from c.
-			if (MapController.isCompass || this.l) {
-				this.l = false;
+			if (MapController.isCompass || this.reanchor) {
+				this.reanchor = false;
 				com.baidu.platform.comapi.util.a_2.a().a(new com.baidu.platform.comapi.map.a.a());
 				MapViewInterface mapView = a.getMapView();
 				if (mapView == null) {
 					return;
 				}
 
-				current = this.i.c.a();
-				this.b = mapView.getProjection().fromPixels((int) current.a,
+				current = this.lastEvent.c.a();
+				this.anchor = mapView.getProjection().fromPixels((int) current.a,
 						(int) current.b);
 			} else {
 				// Centers the map on the anchor and offsets it by the finger's distance from the
 				// screen middle: width 1080 and x 700 give xOffset 160 (integer half width 540).
-				status.centerPtX = this.b.getLongitude();
-				status.centerPtY = this.b.getLatitude();
-				current = this.i.c.a();
+				status.centerPtX = this.anchor.getLongitude();
+				status.centerPtY = this.anchor.getLatitude();
+				current = this.lastEvent.c.a();
 				status.xOffset = (float) (current.a
 						- (double) (a.getScreenWidth() / 2));
 				// Negated because screen y grows downward.
@@ -168,49 +168,49 @@ public class d extends a {
 	}
 
 	private void c(MapStatus status) {
-		a_2.a axisX = new a_2.a(this.i.b.a, this.i.c.a);
-		double angleX = Math.abs((new a_2.c(axisX, this.i.b)).a);
-		a_2.a axisY = new a_2.a(this.i.b.b, this.i.c.b);
-		double angleY = Math.abs((new a_2.c(axisY, this.i.b)).a);
+		a_2.a axisX = new a_2.a(this.lastEvent.b.a, this.lastEvent.c.a);
+		double angleX = Math.abs((new a_2.c(axisX, this.lastEvent.b)).a);
+		a_2.a axisY = new a_2.a(this.lastEvent.b.b, this.lastEvent.c.b);
+		double angleY = Math.abs((new a_2.c(axisY, this.lastEvent.b)).a);
 		// a scale that changes direction stops the rotation check
-		if (this.k != 0.0D
-				&& this.k * this.g.b < 0.0D) {
+		if (this.lastScale != 0.0D
+				&& this.lastScale * this.sinceLastMove.b < 0.0D) {
 			return;
 		}
 
-		// Once rotating, rotation follows f.a directly from the adjusted start angle; Java % keeps
+		// Once rotating, rotation follows sinceStart.a directly from the adjusted start angle; Java % keeps
 		// the sign, so results can be negative.
-		if (this.j) {
-			status.rotation = (int) (((double) this.c
-					+ this.f.a) % 360.0D);
+		if (this.rotating) {
+			status.rotation = (int) (((double) this.startRotation
+					+ this.sinceStart.a) % 360.0D);
 		} else {
 			// Requires the axis angle to be far (over 60 degrees) from the direction expected for
 			// the current scale before a turn counts.
-			boolean acrossX = this.g.b < 1.0D && angleX > 60.0D
-					|| this.g.b > 1.0D && Math
+			boolean acrossX = this.sinceLastMove.b < 1.0D && angleX > 60.0D
+					|| this.sinceLastMove.b > 1.0D && Math
 							.abs(angleX - 180.0D) > 60.0D;
-			boolean acrossY = this.g.b > 1.0D && angleY > 60.0D
-					|| this.g.b < 1.0D
+			boolean acrossY = this.sinceLastMove.b > 1.0D && angleY > 60.0D
+					|| this.sinceLastMove.b < 1.0D
 					&& Math.abs(angleY - 180.0D) > 60.0D;
 
 			// The turn must also exceed 30 degrees in compass mode or 10 degrees otherwise.
 			if ((acrossX || acrossY)
-					&& Math.abs(this.f.a) > (double) (MapController.isCompass ? 30
+					&& Math.abs(this.sinceStart.a) > (double) (MapController.isCompass ? 30
 							: 10)) {
-				this.j = true;
+				this.rotating = true;
 				a.getGestureMonitor().c();
-				// Subtracts the angle reached at detection so rotation does not jump: c 0 with f.a
-				// 12 becomes -12, and a later f.a 20 gives rotation 8.
-				this.c = (int) ((double) this.c - this.f.a);
+				// Subtracts the angle reached at detection so rotation does not jump: startRotation 0
+				// with sinceStart.a 12 becomes -12, and a later sinceStart.a 20 gives rotation 8.
+				this.startRotation = (int) ((double) this.startRotation - this.sinceStart.a);
 				if (MapController.isCompass) {
 					// Asks b to pick a new anchor on the next move.
-					this.l = true;
+					this.reanchor = true;
 					com.baidu.platform.comapi.util.a_2.a().a(new com.baidu.platform.comapi.map.a.a());
 				}
 			}
 		}
 
-		this.k = this.g.b;
+		this.lastScale = this.sinceLastMove.b;
 	}
 
 	@Override
@@ -246,7 +246,7 @@ public class d extends a {
 			a.getGestureMonitor().a(a.getZoomLevel());
 			// Only a lift within 100 ms of the last move counts as a fling; slower releases just
 			// end the gesture.
-			if (System.currentTimeMillis() - this.m <= 100L) {
+			if (System.currentTimeMillis() - this.lastMoveTime <= 100L) {
 				if (a.isEnableZoom()) {
 					this.a(a.getMapStatus(), event, pair);
 				}
@@ -261,11 +261,11 @@ public class d extends a {
 	 * 179; a 5 gives 40).
 	 */
 	private int a() {
-		if (!this.j) {
+		if (!this.rotating) {
 			return 0;
 		} else {
 			LinkedList<a_2.c> list = new LinkedList<>();
-			list.addAll(this.e);
+			list.addAll(this.recentDeltas);
 			if (list.size() < 2) {
 				return 0;
 			} else {
@@ -312,8 +312,8 @@ public class d extends a {
 			double angleX = Math.abs((new a_2.c(axisX, event.b)).a);
 			a_2.a axisY = new a_2.a(event.b.b, event.c.b);
 			double angleY = Math.abs((new a_2.c(axisY, event.b)).a);
-			if (this.k != 0.0D
-					&& this.k * this.g.b < 0.0D) {
+			if (this.lastScale != 0.0D
+					&& this.lastScale * this.sinceLastMove.b < 0.0D) {
 				this.a(status, rotation);
 				return;
 			}
@@ -338,12 +338,12 @@ public class d extends a {
 			a_2.c lastZoomIn = null;
 			// Polls the queued deltas, counting those with scale above 1 as zoom in and the rest
 			// as zoom out and keeping the last of each kind.
-			for (int index = 0, count = this.e.size(); index < count; ++index) {
-				a_2.c delta = this.e.poll();
+			for (int index = 0, count = this.recentDeltas.size(); index < count; ++index) {
+				a_2.c delta = this.recentDeltas.poll();
 				if (delta != null) {
 					// If the final delta is within 0.01 of 1, the fingers had stopped scaling, so
 					// only rotation is applied.
-					if (this.e.isEmpty()) {
+					if (this.recentDeltas.isEmpty()) {
 						double change = Math.abs(delta.b - 1.0D);
 						if (change < 0.01D) {
 							this.a(status, rotation);
@@ -374,11 +374,11 @@ public class d extends a {
 				// A clear turn (over 30 degrees in compass mode, 15 otherwise) is treated as
 				// rotation, not zoom.
 				if ((acrossX || acrossY)
-						&& Math.abs(this.f.a) > (double) (MapController.isCompass ? 30
+						&& Math.abs(this.sinceStart.a) > (double) (MapController.isCompass ? 30
 								: 15)) {
 					this.a(status, rotation);
 				} else {
-					this.h = dominant.b > 1.0D;
+					this.flingZoomsIn = dominant.b > 1.0D;
 					// Divides speed by 800000 / dpi in integer math: at 320 dpi the divisor is
 					// 2500, so speed 2500 adds one level; the result is capped at 2.
 					float zoomDelta = speed / (800000 / SysOSUtil.getInstance().getDensityDPI());
@@ -386,7 +386,7 @@ public class d extends a {
 						zoomDelta = 2.0F;
 					}
 
-					if (!this.h) {
+					if (!this.flingZoomsIn) {
 						status.level -= zoomDelta;
 					} else {
 						status.level += zoomDelta;
