@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.app.base.BaseAppViewModel;
 import cn.net.evvotor.dima.app.binding.ViewKt;
 
@@ -77,7 +78,7 @@ public class CommonHeaderBindingImpl extends CommonHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BaseAppViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class CommonHeaderBindingImpl extends CommonHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class CommonHeaderBindingImpl extends CommonHeaderBinding  {
         return false;
     }
     private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class CommonHeaderBindingImpl extends CommonHeaderBinding  {
         return false;
     }
     private boolean onChangeVmHeadBackgroundColor(ObservableInt VmHeadBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

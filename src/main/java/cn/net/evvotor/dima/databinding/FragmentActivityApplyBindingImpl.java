@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -158,7 +159,7 @@ public class FragmentActivityApplyBindingImpl extends FragmentActivityApplyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id 3 is the `vm` variable id; any other id is ignored and reported as not set.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.activity.ActivityApplyViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentActivityApplyBindingImpl extends FragmentActivityApplyBindi
             // re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class FragmentActivityApplyBindingImpl extends FragmentActivityApplyBindi
     private boolean onChangeVmCompanyName(androidx.databinding.ObservableField<java.lang.String> VmCompanyName, int fieldId) {
         // A `fieldId` of 0 means the whole observable value changed; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class FragmentActivityApplyBindingImpl extends FragmentActivityApplyBindi
         return false;
     }
     private boolean onChangeVmDetail(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.Activity> VmDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +223,7 @@ public class FragmentActivityApplyBindingImpl extends FragmentActivityApplyBindi
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +232,7 @@ public class FragmentActivityApplyBindingImpl extends FragmentActivityApplyBindi
         return false;
     }
     private boolean onChangeVmTel(androidx.databinding.ObservableField<java.lang.String> VmTel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

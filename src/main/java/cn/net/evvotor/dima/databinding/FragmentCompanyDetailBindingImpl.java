@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -134,10 +135,10 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.company.CompanyDetailViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.net.evvotor.dima.ui.fragment.company.CompanyDetailFragment.ProxyClick) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
     }
     private boolean onChangeVmDetail(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.CompanyDetail> VmDetail, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 public class FragmentCompanyServiceBindingImpl extends FragmentCompanyServiceBinding {
@@ -78,7 +79,7 @@ public class FragmentCompanyServiceBindingImpl extends FragmentCompanyServiceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.company.CompanyServiceViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentCompanyServiceBindingImpl extends FragmentCompanyServiceBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 public class FragmentCompanyServiceFilterBindingImpl extends FragmentCompanyServiceFilterBinding {
@@ -74,7 +75,7 @@ public class FragmentCompanyServiceFilterBindingImpl extends FragmentCompanyServ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.company.CompanyServiceFilterViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentCompanyServiceFilterBindingImpl extends FragmentCompanyServ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentHouseTypeBindingImpl extends FragmentHouseTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.officebuilding.HouseTypeViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentHouseTypeBindingImpl extends FragmentHouseTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class FragmentHouseTypeBindingImpl extends FragmentHouseTypeBinding {
     }
     private boolean onChangeVmModel(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.HouseTypeDetailVo> VmModel, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

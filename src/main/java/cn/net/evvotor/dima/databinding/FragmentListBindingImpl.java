@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.list.ListViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
             // comes from the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     }
     private boolean onChangeVmPageBackgroundColor(androidx.databinding.ObservableInt VmPageBackgroundColor, int fieldId) {
         // 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

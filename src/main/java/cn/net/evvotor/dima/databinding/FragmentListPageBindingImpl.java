@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Binding for the list page layout: it forwards vm to the included common_header, and drives the
  * list padding and refreshLayout background from observables.
@@ -82,7 +84,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.list.ListPageViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
             // header's vm.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
     }
     // a field id of 0 means the whole observable changed
     private boolean onChangeVmPaddingLeft(androidx.databinding.ObservableInt VmPaddingLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
         return false;
     }
     private boolean onChangeVmPaddingRight(androidx.databinding.ObservableInt VmPaddingRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +149,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
         return false;
     }
     private boolean onChangeVmPaddingBottom(androidx.databinding.ObservableInt VmPaddingBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +158,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
         return false;
     }
     private boolean onChangeVmPaddingTop(androidx.databinding.ObservableInt VmPaddingTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -165,7 +167,7 @@ public class FragmentListPageBindingImpl extends FragmentListPageBinding {
         return false;
     }
     private boolean onChangeVmPageBackgroundColor(androidx.databinding.ObservableInt VmPageBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

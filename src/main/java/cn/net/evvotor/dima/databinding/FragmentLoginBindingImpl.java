@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Binding for the login layout; its only binding work is forwarding vm to the included
  * common_header.
@@ -83,7 +85,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.login.LoginViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -117,7 +118,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.login.MobileLoginViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
     }
     private boolean onChangeVmMobile(androidx.databinding.ObservableField<java.lang.String> VmMobile, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding {
     }
     private boolean onChangeVmSmsCode(androidx.databinding.ObservableField<java.lang.String> VmSmsCode, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

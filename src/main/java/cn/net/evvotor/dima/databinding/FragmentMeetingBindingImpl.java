@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 public class FragmentMeetingBindingImpl extends FragmentMeetingBinding {
@@ -72,7 +73,7 @@ public class FragmentMeetingBindingImpl extends FragmentMeetingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.metting.MeetingViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentMeetingBindingImpl extends FragmentMeetingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

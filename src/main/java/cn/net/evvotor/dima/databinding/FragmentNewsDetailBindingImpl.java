@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.news.NewsDetailViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding {
     }
     private boolean onChangeVmNewsDetail(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.NewsDetail> VmNewsDetail, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentNoticeDetailBindingImpl extends FragmentNoticeDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.notice.NoticeDetailViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentNoticeDetailBindingImpl extends FragmentNoticeDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentNoticeDetailBindingImpl extends FragmentNoticeDetailBinding
     }
     private boolean onChangeVmData(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.Notice> VmData, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -138,7 +139,7 @@ public class FragmentOfficeBuildingDetailBindingImpl extends FragmentOfficeBuild
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.officebuilding.OfficeBuildingDetailViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentOfficeBuildingDetailBindingImpl extends FragmentOfficeBuild
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentOfficeBuildingDetailBindingImpl extends FragmentOfficeBuild
     }
     private boolean onChangeVmModel(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.OfficeBuildingDetail> VmModel, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class FragmentOfficeBuildingDetailBindingImpl extends FragmentOfficeBuild
     }
     private boolean onChangeVmHasVideo(androidx.databinding.ObservableBoolean VmHasVideo, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class FragmentOfficeBuildingDetailBindingImpl extends FragmentOfficeBuild
     }
     private boolean onChangeVmShowPlay(androidx.databinding.ObservableBoolean VmShowPlay, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

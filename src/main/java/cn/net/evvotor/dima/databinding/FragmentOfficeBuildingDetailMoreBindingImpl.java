@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 public class FragmentOfficeBuildingDetailMoreBindingImpl extends FragmentOfficeBuildingDetailMoreBinding {
@@ -92,7 +93,7 @@ public class FragmentOfficeBuildingDetailMoreBindingImpl extends FragmentOfficeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.app.base.BaseAppViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentOfficeBuildingDetailMoreBindingImpl extends FragmentOfficeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

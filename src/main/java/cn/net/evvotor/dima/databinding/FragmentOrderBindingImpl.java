@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -143,10 +144,10 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.order.OrderViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.net.evvotor.dima.ui.fragment.order.OrderFragment.ProxyClick) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     }
     private boolean onChangeVmCurrentPosition(androidx.databinding.ObservableInt VmCurrentPosition, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

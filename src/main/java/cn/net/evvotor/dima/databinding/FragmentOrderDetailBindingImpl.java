@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
@@ -146,7 +147,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
         // 3 is the variable id for vm. It is the same id passed to notifyPropertyChanged in setVm.
         // Any other id returns false so the caller can tell the variable does not belong to this
         // layout.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.order.OrderDetailViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
             // is 0x1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
     private boolean onChangeVmModel(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.Order> VmModel, int fieldId) {
         // Only field id 0, the whole value of the ObservableField, marks the model dirty. Other
         // ids are ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

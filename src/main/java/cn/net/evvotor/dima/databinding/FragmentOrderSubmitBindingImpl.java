@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  {
@@ -251,7 +252,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.order.OrderSubmitViewModel) variable);
         }
         else {
@@ -271,7 +272,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -319,7 +320,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmDateDes(androidx.databinding.ObservableField<java.lang.String> VmDateDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -328,7 +329,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmOrderTel(androidx.databinding.ObservableField<java.lang.String> VmOrderTel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -337,7 +338,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmTopicNameDes(androidx.databinding.ObservableField<java.lang.String> VmTopicNameDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -346,7 +347,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmOrderPrice(androidx.databinding.ObservableDouble VmOrderPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -355,7 +356,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmTimeLengthDes(androidx.databinding.ObservableField<java.lang.String> VmTimeLengthDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -364,7 +365,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmSelectTimeDes(androidx.databinding.ObservableField<java.lang.String> VmSelectTimeDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -373,7 +374,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmOrderPerson(androidx.databinding.ObservableField<java.lang.String> VmOrderPerson, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -382,7 +383,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmEnableSubmit(androidx.databinding.ObservableBoolean VmEnableSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -391,7 +392,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmCurrentDate(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.CalendarDay> VmCurrentDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -400,7 +401,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmMeeting(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.MeetingRoom> VmMeeting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -409,7 +410,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         return false;
     }
     private boolean onChangeVmAgreement(androidx.databinding.ObservableBoolean VmAgreement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

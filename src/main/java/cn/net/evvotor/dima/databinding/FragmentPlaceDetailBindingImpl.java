@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentPlaceDetailBindingImpl extends FragmentPlaceDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.place.PlaceDetailViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentPlaceDetailBindingImpl extends FragmentPlaceDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentPlaceDetailBindingImpl extends FragmentPlaceDetailBinding {
     }
     private boolean onChangeVmModel(androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.PlaceDetail> VmModel, int fieldId) {
         // 0 (BR._all) means the field's value was replaced or notifyChange() was called
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

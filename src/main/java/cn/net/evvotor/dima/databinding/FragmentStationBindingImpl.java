@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.ui.fragment.station.StationViewModel;
 
@@ -90,7 +91,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((StationViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
             // passed again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
     }
     private boolean onChangeVmEndDate(ObservableField<String> VmEndDate, int fieldId) {
         // 0 means any property of the field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
         return false;
     }
     private boolean onChangeVmStartDate(ObservableField<String> VmStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

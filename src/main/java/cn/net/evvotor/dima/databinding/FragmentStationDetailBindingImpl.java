@@ -187,7 +187,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         boolean variableSet = true;
         // Variable id 3 is the vm variable, the same id that setVm passes to
         // notifyPropertyChanged; any other id is reported back as not handled.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.net.evvotor.dima.ui.fragment.station.StationDetailViewModel) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             // vm re-reads and re-registers all eleven observables.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

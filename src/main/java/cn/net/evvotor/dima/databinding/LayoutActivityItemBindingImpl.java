@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.app.binding.ImageViewKt;
 import cn.net.evvotor.dima.data.model.Activity;
@@ -101,7 +102,7 @@ public class LayoutActivityItemBindingImpl extends LayoutActivityItemBinding  {
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false so the caller can tell the
         // variable does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((Activity) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class LayoutActivityItemBindingImpl extends LayoutActivityItemBinding  {
         }
         // Listeners on property 2 are notified before the rebind is requested; the views change
         // only when executeBindings later runs.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.data.model.IdName;
 
@@ -84,7 +85,7 @@ public class LayoutAroundMapPoiDataItemBindingImpl extends LayoutAroundMapPoiDat
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 2 is the only accepted variable; any other id returns false.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((IdName) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class LayoutAroundMapPoiDataItemBindingImpl extends LayoutAroundMapPoiDat
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.app.binding.ViewKt;
 import cn.net.evvotor.dima.data.model.IdName;
@@ -82,7 +83,7 @@ public class LayoutAroundMapPoiItemBindingImpl extends LayoutAroundMapPoiItemBin
         boolean variableSet = true;
         // Variable id 2 is the only one this layout accepts. Any other id returns false and leaves
         // the binding as it was.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((IdName) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutAroundMapPoiItemBindingImpl extends LayoutAroundMapPoiItemBin
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 2 are notified before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.app.binding.ViewKt;
 import cn.net.evvotor.dima.data.model.CalendarDay;
@@ -85,7 +86,7 @@ public class LayoutCalendarDayItemBindingImpl extends LayoutCalendarDayItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the only one this layout accepts. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((CalendarDay) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutCalendarDayItemBindingImpl extends LayoutCalendarDayItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

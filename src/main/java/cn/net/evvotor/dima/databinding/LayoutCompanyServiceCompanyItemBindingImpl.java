@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Shows the image, name, service name and tag name of a CompanyDetail row.
  */
@@ -85,7 +87,7 @@ public class LayoutCompanyServiceCompanyItemBindingImpl extends LayoutCompanySer
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.CompanyDetail) variable);
     }
     else {
@@ -100,7 +102,7 @@ public class LayoutCompanyServiceCompanyItemBindingImpl extends LayoutCompanySer
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

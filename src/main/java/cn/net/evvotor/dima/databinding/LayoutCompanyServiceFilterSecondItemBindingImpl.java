@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Shows the name of a second-level service tag.
  */
@@ -73,7 +75,7 @@ public class LayoutCompanyServiceFilterSecondItemBindingImpl extends LayoutCompa
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.IdName) variable);
     }
     else {
@@ -88,7 +90,7 @@ public class LayoutCompanyServiceFilterSecondItemBindingImpl extends LayoutCompa
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

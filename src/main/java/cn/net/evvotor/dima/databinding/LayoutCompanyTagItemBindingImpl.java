@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Shows the string m as a company tag.
  */
@@ -75,7 +77,7 @@ public class LayoutCompanyTagItemBindingImpl extends LayoutCompanyTagItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((java.lang.String) variable);
     }
     else {
@@ -90,7 +92,7 @@ public class LayoutCompanyTagItemBindingImpl extends LayoutCompanyTagItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.app.binding.ImageViewKt;
 import cn.net.evvotor.dima.data.model.MeetingRoom;
@@ -100,7 +101,7 @@ public class LayoutHomeMeetingItemBindingImpl extends LayoutHomeMeetingItemBindi
     boolean variableSet = true;
       // Id 2 is the only id handled here. Any other id returns false so the caller can tell it was
       // not applied.
-      if (2 == variableId) {
+      if (BR.m == variableId) {
         // A value of any other type throws ClassCastException at this cast.
         setM((cn.net.evvotor.dima.data.model.MeetingRoom) variable);
       }
@@ -117,7 +118,7 @@ public class LayoutHomeMeetingItemBindingImpl extends LayoutHomeMeetingItemBindi
     }
     // Observers of property 2 are told at once, even though the views change only on the later
     // rebind.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

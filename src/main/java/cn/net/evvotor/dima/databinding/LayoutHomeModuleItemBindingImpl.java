@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.app.binding.ImageViewKt;
 import cn.net.evvotor.dima.data.model.HomeService;
 
@@ -82,7 +83,7 @@ public class LayoutHomeModuleItemBindingImpl extends LayoutHomeModuleItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only variable id 2 maps to setM. Other ids leave the binding untouched and return false.
-      if (2 == variableId) {
+      if (BR.m == variableId) {
         setM((cn.net.evvotor.dima.data.model.HomeService) variable);
       }
       else {
@@ -98,7 +99,7 @@ public class LayoutHomeModuleItemBindingImpl extends LayoutHomeModuleItemBinding
     }
     // Property 2 is announced before the rebind request, so listeners see the change before the
     // views do.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -24,6 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.app.binding.ImageViewKt;
 import cn.net.evvotor.dima.app.binding.ViewKt;
@@ -113,7 +114,7 @@ public class LayoutHomeStationItemBindingImpl extends LayoutHomeStationItemBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Id 2 is the only id routed to setM; any other id returns false.
-      if (2 == variableId) {
+      if (BR.m == variableId) {
         setM((cn.net.evvotor.dima.data.model.Station) variable);
       }
       else {
@@ -129,7 +130,7 @@ public class LayoutHomeStationItemBindingImpl extends LayoutHomeStationItemBindi
     }
     // Property 2 listeners are told immediately; the views change only when the requested rebind
     // runs.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

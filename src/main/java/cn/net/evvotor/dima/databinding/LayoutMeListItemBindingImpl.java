@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.data.model.Icon;
 
 /**
@@ -91,7 +92,7 @@ public class LayoutMeListItemBindingImpl extends LayoutMeListItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 2 is m; any other id is refused and false is returned.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.Icon) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class LayoutMeListItemBindingImpl extends LayoutMeListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     // Sets the flag before requesting a rebind so the pending pass sees the change.
     super.requestRebind();
   }

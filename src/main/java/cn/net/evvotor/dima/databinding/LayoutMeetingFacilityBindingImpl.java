@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Shows the string m in a single TextView.
  */
@@ -70,7 +72,7 @@ public class LayoutMeetingFacilityBindingImpl extends LayoutMeetingFacilityBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted; for other ids false is returned and nothing changes.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((java.lang.String) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class LayoutMeetingFacilityBindingImpl extends LayoutMeetingFacilityBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

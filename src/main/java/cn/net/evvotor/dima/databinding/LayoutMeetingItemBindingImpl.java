@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.data.model.MeetingRoomVo;
 
@@ -90,7 +91,7 @@ public class LayoutMeetingItemBindingImpl extends LayoutMeetingItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 2 is m; any other id returns false.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.MeetingRoomVo) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class LayoutMeetingItemBindingImpl extends LayoutMeetingItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

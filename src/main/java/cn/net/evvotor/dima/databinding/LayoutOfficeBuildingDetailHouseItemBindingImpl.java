@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Shows the image, name, price, unit and size of a HouseType.
  */
@@ -89,7 +91,7 @@ public class LayoutOfficeBuildingDetailHouseItemBindingImpl extends LayoutOffice
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.HouseType) variable);
     }
     else {
@@ -104,7 +106,7 @@ public class LayoutOfficeBuildingDetailHouseItemBindingImpl extends LayoutOffice
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
+
 public class LayoutOfficeBuildingDetailMoreItemBindingImpl extends LayoutOfficeBuildingDetailMoreItemBinding {
 
     @Nullable
@@ -70,7 +72,7 @@ public class LayoutOfficeBuildingDetailMoreItemBindingImpl extends LayoutOfficeB
         boolean variableSet = true;
         // The id 2 is the same one setM reports through notifyPropertyChanged; any other id leaves
         // mM untouched and returns false.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((cn.net.evvotor.dima.data.model.MoreInfo) variable);
         } else {
             variableSet = false;
@@ -86,7 +88,7 @@ public class LayoutOfficeBuildingDetailMoreItemBindingImpl extends LayoutOfficeB
             // invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

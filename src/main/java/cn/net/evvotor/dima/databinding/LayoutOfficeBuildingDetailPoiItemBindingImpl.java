@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
+
 public class LayoutOfficeBuildingDetailPoiItemBindingImpl extends LayoutOfficeBuildingDetailPoiItemBinding {
 
     @Nullable
@@ -73,7 +75,7 @@ public class LayoutOfficeBuildingDetailPoiItemBindingImpl extends LayoutOfficeBu
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             // The cast throws ClassCastException if id 2 is given anything other than an Icon or
             // null.
             setM((cn.net.evvotor.dima.data.model.Icon) variable);
@@ -89,7 +91,7 @@ public class LayoutOfficeBuildingDetailPoiItemBindingImpl extends LayoutOfficeBu
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

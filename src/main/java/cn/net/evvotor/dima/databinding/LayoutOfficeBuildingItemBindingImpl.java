@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.net.evvotor.dima.BR;
+
 public class LayoutOfficeBuildingItemBindingImpl extends LayoutOfficeBuildingItemBinding {
 
     @Nullable
@@ -85,7 +87,7 @@ public class LayoutOfficeBuildingItemBindingImpl extends LayoutOfficeBuildingIte
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 2 is accepted; any other id returns false and leaves mM unchanged.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((cn.net.evvotor.dima.data.model.OfficeBuilding) variable);
         } else {
             variableSet = false;
@@ -100,7 +102,7 @@ public class LayoutOfficeBuildingItemBindingImpl extends LayoutOfficeBuildingIte
             mDirtyFlags |= 0x1L;
         }
         // Reports the change under the same id 2 that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 import cn.net.evvotor.dima.app.binding.ImageViewKt;
 import cn.net.evvotor.dima.app.binding.ViewKt;
@@ -109,7 +110,7 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding {
     boolean variableSet = true;
     // Only id 2 maps to M; other ids return false, so a caller can tell the variable is not in
     // this layout. A value that is not an Order throws ClassCastException at the cast.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.Order) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding {
       // Locked because executeBindings reads and clears the same field under this lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

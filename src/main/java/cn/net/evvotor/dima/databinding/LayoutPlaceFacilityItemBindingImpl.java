@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.app.binding.ImageViewKt;
 import cn.net.evvotor.dima.data.model.UnitFacility;
 
@@ -80,7 +81,7 @@ public class LayoutPlaceFacilityItemBindingImpl extends LayoutPlaceFacilityItemB
     boolean variableSet = true;
     // Only id 2 is M, and any other id returns false. A value that is not a UnitFacility fails the
     // cast with ClassCastException.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.UnitFacility) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class LayoutPlaceFacilityItemBindingImpl extends LayoutPlaceFacilityItemB
       mDirtyFlags |= 0x1L;
     }
     // Observers of this binding are told about M under id 2 before the rebind is requested.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

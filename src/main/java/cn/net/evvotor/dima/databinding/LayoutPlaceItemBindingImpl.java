@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -95,7 +96,7 @@ public class LayoutPlaceItemBindingImpl extends LayoutPlaceItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.Place) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class LayoutPlaceItemBindingImpl extends LayoutPlaceItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Loads the image URL m into the image view.
  */
@@ -73,7 +75,7 @@ public class LayoutReapirImgItemBindingImpl extends LayoutReapirImgItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((java.lang.String) variable);
     }
     else {
@@ -88,7 +90,7 @@ public class LayoutReapirImgItemBindingImpl extends LayoutReapirImgItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Binds a UnitFacility to an image and a text label; the root layout and label have no id, so they
  * are reached by slot index.
@@ -73,7 +75,7 @@ public class LayoutStationDetailImageItemBindingImpl extends LayoutStationDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the M variable; any other id is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((cn.net.evvotor.dima.data.model.UnitFacility) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class LayoutStationDetailImageItemBindingImpl extends LayoutStationDetail
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers before the rebind is queued, so listeners see the new value first.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

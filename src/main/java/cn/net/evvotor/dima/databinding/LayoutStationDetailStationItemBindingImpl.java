@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -68,7 +69,7 @@ public class LayoutStationDetailStationItemBindingImpl extends LayoutStationDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 (M) is accepted; other ids return false.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((cn.net.evvotor.dima.data.model.IdName) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutStationDetailStationItemBindingImpl extends LayoutStationDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

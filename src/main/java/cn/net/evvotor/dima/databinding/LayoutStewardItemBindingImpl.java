@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
+
 /**
  * Binds an Icon to an image and a title on a card.
  */
@@ -68,7 +70,7 @@ public class LayoutStewardItemBindingImpl extends LayoutStewardItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only id 2, the M variable.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((cn.net.evvotor.dima.data.model.Icon) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LayoutStewardItemBindingImpl extends LayoutStewardItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.net.evvotor.dima.BR;
 import cn.net.evvotor.dima.R;
 
 /**
@@ -75,7 +76,7 @@ public class PopupTimeSelectItemBindingImpl extends PopupTimeSelectItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (m) is accepted.
-    if (2 == variableId) {
+    if (BR.m == variableId) {
       setM((cn.net.evvotor.dima.data.model.IdName) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class PopupTimeSelectItemBindingImpl extends PopupTimeSelectItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 
