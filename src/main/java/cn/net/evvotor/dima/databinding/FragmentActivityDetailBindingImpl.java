@@ -34,7 +34,7 @@ public class FragmentActivityDetailBindingImpl extends FragmentActivityDetailBin
         sViewsWithIds = new SparseIntArray();
         // The web view has no binding expressions, so it is located by its id and stored in slot
         // 9.
-        sViewsWithIds.put(2131231565, 9);
+        sViewsWithIds.put(R.id.webView, 9);
     }
     // views
     private final cn.net.evvotor.dima.databinding.CommonHeaderBinding commonHeader;

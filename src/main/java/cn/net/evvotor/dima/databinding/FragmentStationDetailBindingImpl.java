@@ -33,9 +33,8 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.tel, 17);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.list, 18);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.agreeTitle, 19);
-        // This entry uses a raw resource id rather than an R.id reference; it still maps to slot
-        // 20, which the constructor passes to the base class as a TextView.
-        sViewsWithIds.put(2131230854, 20);
+        // agreeContent maps to slot 20, which the constructor passes to the base class as a TextView.
+        sViewsWithIds.put(cn.net.evvotor.dima.R.id.agreeContent, 20);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.explainTitle, 21);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.addressLayout, 22);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.imgList, 23);

@@ -38,7 +38,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
             new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
         // view id of the layout handed to the base binding
-        sViewsWithIds.put(2131231566, 2);
+        sViewsWithIds.put(R.id.webViewContainer, 2);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import coil.base.R;
+import cn.net.evvotor.dima.R;
 
 public class LayoutAroundMapMarkerBindingImpl extends LayoutAroundMapMarkerBinding {
 
@@ -34,7 +34,7 @@ public class LayoutAroundMapMarkerBindingImpl extends LayoutAroundMapMarkerBindi
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.info, 1);
     // view id of infoDown
-    sViewsWithIds.put(2131231090, 2);
+    sViewsWithIds.put(R.id.infoDown, 2);
     sViewsWithIds.put(R.id.text, 3);
   }
 

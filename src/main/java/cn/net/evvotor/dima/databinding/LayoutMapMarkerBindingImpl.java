@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import coil.base.R;
+import cn.net.evvotor.dima.R;
 
 public class LayoutMapMarkerBindingImpl extends LayoutMapMarkerBinding {
 

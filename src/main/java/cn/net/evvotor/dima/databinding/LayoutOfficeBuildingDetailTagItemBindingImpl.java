@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import coil.base.R;
+import cn.net.evvotor.dima.R;
 
 public class LayoutOfficeBuildingDetailTagItemBindingImpl extends LayoutOfficeBuildingDetailTagItemBinding {
 

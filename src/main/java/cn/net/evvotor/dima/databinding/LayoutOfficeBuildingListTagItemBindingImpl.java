@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import coil.base.R;
+import cn.net.evvotor.dima.R;
 
 public class LayoutOfficeBuildingListTagItemBindingImpl extends LayoutOfficeBuildingListTagItemBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import coil.base.R;
+import cn.net.evvotor.dima.R;
 
 /**
  * Layout with no data expressions: it only looks views up by id.
@@ -22,8 +22,6 @@ public class PopupDateSelectBindingImpl extends PopupDateSelectBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // This id is read from the coil.base R class while the others come from the app R class;
-        // the slot is looked up by whatever value that constant holds.
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.firstMonthTitle, 2);
         sViewsWithIds.put(cn.net.evvotor.dima.R.id.firstMonthList, 3);
