@@ -98,7 +98,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
 
 
 
-                    vmOrderPerson.set(((java.lang.String) (callbackArg_0)));
+                    vmOrderPerson.set(callbackArg_0);
                 }
             }
         }
@@ -137,7 +137,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
 
 
 
-                    vmOrderTel.set(((java.lang.String) (callbackArg_0)));
+                    vmOrderTel.set(callbackArg_0);
                 }
             }
         }

@@ -157,7 +157,7 @@ public class LayoutMeetingItemBindingImpl extends LayoutMeetingItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Passes a fixed 6 and a null Integer to bindImage.
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.img, javaLangStringMItemDetailImageUrl, ((int) (6)), (java.lang.Integer) null);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.img, javaLangStringMItemDetailImageUrl, 6, (java.lang.Integer) null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, javaLangStringMItemDetailNameDes);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, javaLangStringMItemDetailPrice);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unit, javaLangStringMItemDetailUnit);

@@ -142,7 +142,7 @@ public class LayoutOfficeBuildingDetailCounselorItemBindingImpl extends LayoutOf
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, imageUrl, ((int) (24)), (java.lang.Integer) null);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, imageUrl, 24, (java.lang.Integer) null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, intro);
     }

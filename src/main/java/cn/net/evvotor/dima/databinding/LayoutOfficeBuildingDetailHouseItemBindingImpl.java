@@ -147,7 +147,7 @@ public class LayoutOfficeBuildingDetailHouseItemBindingImpl extends LayoutOffice
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, imageUrl, ((int) (5)), (java.lang.Integer) null);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, imageUrl, 5, (java.lang.Integer) null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, price);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, unit);

@@ -152,7 +152,7 @@ public class LayoutPlaceItemBindingImpl extends LayoutPlaceItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, imageUrl, ((int) (6)), (java.lang.Integer) null);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.mboundView1, imageUrl, 6, (java.lang.Integer) null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, addressDes);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, priceDes);
