@@ -195,8 +195,8 @@ public class FragmentActivityDetailBindingImpl extends FragmentActivityDetailBin
         java.lang.String vmDetailGetName = null;
         android.graphics.drawable.Drawable detailStatusDesBgDraw = null;
         boolean vmIsJoinTrueStatusEnded = false;
-        boolean vmIsJoinTrueVmStatusEnded = false;
-        boolean vmIsJoinFalseStatusEnded = false;
+        boolean vmIsJoinFalseStatusNotEnded = false;
+        boolean vmStatusNotEnded = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -272,12 +272,12 @@ public class FragmentActivityDetailBindingImpl extends FragmentActivityDetailBin
                 // read vm.detail.get().status == 1 (used when isJoin != 1)
                 vmStatusEnded = ((dirtyFlags & 0x80L) != 0) && ((vmStatus) == (1));
                 // read vm.detail.get().status != 1 (used when isJoin == 0)
-                vmIsJoinFalseStatusEnded = ((dirtyFlags & 0x40L) != 0) && ((vmStatus) != (1));
+                vmStatusNotEnded = ((dirtyFlags & 0x40L) != 0) && ((vmStatus) != (1));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read vm.detail.get().isJoin == 0 ? vm.detail.get().status != 1 : false
-                vmIsJoinTrueVmStatusEnded = ((vmIsJoinFalseBoolean) ? (vmIsJoinFalseStatusEnded) : (false));
+                vmIsJoinFalseStatusNotEnded = ((vmIsJoinFalseBoolean) ? (vmStatusNotEnded) : (false));
                 // read vm.detail.get().isJoin == 1 ? true : vm.detail.get().status == 1
                 vmIsJoinTrueStatusEnded = ((vmIsJoinTrueBoolean) ? (true) : (vmStatusEnded));
                 if((dirtyFlags & 0x7L) != 0) {
@@ -303,7 +303,7 @@ public class FragmentActivityDetailBindingImpl extends FragmentActivityDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, detailAddressDes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detailCommDes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, detailCountDes);
-            this.submit.setEnabled(vmIsJoinTrueVmStatusEnded);
+            this.submit.setEnabled(vmIsJoinFalseStatusNotEnded);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submit, detailStatusDes);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submit, detailStatusDesBgDraw);
         }

@@ -433,22 +433,22 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         }
         java.lang.String vmDateDesGet = null;
         boolean vmDateDesJavaLangStringIsEmpty = false;
-        android.graphics.drawable.Drawable vmEnableSubmitBooleanGetVmEnableSubmitBooleanDrawableOrangeVmEnableSubmitBooleanDrawableCacacaSubmitGetContextDrawableFromCompatJavaLangObjectNullSubmitGetContextDrawableJavaLangObjectNullAndroidBackgroundAndroidDrawableDrawable5BgOrangeAndroidDrawableDrawable5BgCacacaSubmit = null;
+        android.graphics.drawable.Drawable submitBackground = null;
         cn.net.evvotor.dima.ui.fragment.order.OrderSubmitViewModel vm = mVm;
         cn.net.evvotor.dima.data.model.MeetingRoom vmMeetingGet = null;
         java.lang.String vmMeetingGetPrice = null;
         double vmOrderPriceDoubleValue = 0;
         androidx.databinding.ObservableField<java.lang.String> vmDateDes = null;
         androidx.databinding.ObservableField<java.lang.String> vmOrderTel = null;
-        android.graphics.drawable.Drawable vmAgreementBooleanGetVmAgreementBooleanDrawableCheckboxSelectedVmAgreementBooleanDrawableCheckboxCheckboxGetContextDrawableFromCompatJavaLangObjectNullCheckboxGetContextDrawableJavaLangObjectNullAlongFunWidgetCheckboxAwesomeCheckBoxSetImageDrawableCheckboxAndroidGraphicsDrawableDrawable = null;
+        android.graphics.drawable.Drawable checkboxDrawable = null;
         java.lang.String vmTopicNameDesGet = null;
         java.lang.String vmMeetingGetAddress = null;
         androidx.databinding.ObservableDouble vmOrderPrice = null;
         java.lang.String vmOrderTelGet = null;
         androidx.databinding.ObservableBoolean vmEnableSubmit = null;
         androidx.databinding.ObservableField<java.lang.String> vmTimeLengthDes = null;
-        boolean vmEnableSubmitBooleanGetVmEnableSubmitBoolean = false;
-        java.lang.String vmOrderPriceDoubleGetMboundView14AndroidResourcesGetStringRmbVmOrderPriceDoubleValue = null;
+        boolean vmEnableSubmitGet = false;
+        java.lang.String orderPriceText = null;
         java.lang.String vmMeetingGetImageUrl = null;
         androidx.databinding.ObservableField<java.lang.String> vmSelectTimeDes = null;
         java.lang.String vmMeetingGetName = null;
@@ -456,7 +456,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         androidx.databinding.ObservableField<java.lang.String> vmOrderPerson = null;
         java.lang.String vmOrderPersonGet = null;
         cn.net.evvotor.dima.data.model.CalendarDay vmCurrentDateGet = null;
-        java.lang.String CurrentDateDateStr = null;
+        java.lang.String vmCurrentDateDateStr = null;
         java.lang.String vmMeetingGetUnit = null;
         androidx.databinding.ObservableField<java.lang.String> vmTopicNameDes = null;
         androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.CalendarDay> vmCurrentDate = null;
@@ -532,10 +532,8 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
                 }
 
 
-                // read @string/rmb
-                java.lang.String vmOrderPriceDoubleGetMboundView14AndroidResourcesGetStringRmb = mboundView14.getResources().getString(R.string.rmb);
                 // read @string/rmb + vm.orderPrice.get()
-                vmOrderPriceDoubleGetMboundView14AndroidResourcesGetStringRmbVmOrderPriceDoubleValue = (vmOrderPriceDoubleGetMboundView14AndroidResourcesGetStringRmb) + (vmOrderPriceDoubleValue);
+                orderPriceText = mboundView14.getResources().getString(R.string.rmb) + vmOrderPriceDoubleValue;
             }
             if ((dirtyFlags & 0x1810L) != 0) {
                     if (vm != null) {
@@ -590,12 +588,12 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
 
                 if (vmEnableSubmit != null) {
                     // read vm.enableSubmit.get()
-                    vmEnableSubmitBooleanGetVmEnableSubmitBoolean = vmEnableSubmit.get();
+                    vmEnableSubmitGet = vmEnableSubmit.get();
                 }
                 // Bits 0x4000 and 0x2000 are only set on the local copy and no later check tests
                 // them. The drawable is chosen directly from the boolean just read.
                 if((dirtyFlags & 0x1880L) != 0) {
-                    if(vmEnableSubmitBooleanGetVmEnableSubmitBoolean) {
+                    if(vmEnableSubmitGet) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -605,7 +603,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
 
 
                     // read AppCompatResources.getDrawable(submit.getContext(), vm.enableSubmit.get() ? @drawable/draw_radius5_bg_orange : @drawable/draw_radius5_bg_cacaca)
-                    vmEnableSubmitBooleanGetVmEnableSubmitBooleanDrawableOrangeVmEnableSubmitBooleanDrawableCacacaSubmitGetContextDrawableFromCompatJavaLangObjectNullSubmitGetContextDrawableJavaLangObjectNullAndroidBackgroundAndroidDrawableDrawable5BgOrangeAndroidDrawableDrawable5BgCacacaSubmit = androidx.appcompat.content.res.AppCompatResources.getDrawable(submit.getContext(), ((vmEnableSubmitBooleanGetVmEnableSubmitBoolean) ? (R.drawable.draw_radius5_bg_orange) : (R.drawable.draw_radius5_bg_cacaca)));
+                    submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(submit.getContext(), ((vmEnableSubmitGet) ? (R.drawable.draw_radius5_bg_orange) : (R.drawable.draw_radius5_bg_cacaca)));
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                     if (vm != null) {
@@ -624,7 +622,7 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
                 // With no current date the text is set to null, which clears the label.
                 if (vmCurrentDateGet != null) {
                     // read vm.currentDate.get().dateStr
-                    CurrentDateDateStr = vmCurrentDateGet.getDateStr();
+                    vmCurrentDateDateStr = vmCurrentDateGet.getDateStr();
                 }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
@@ -681,14 +679,14 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
 
 
                     // read AppCompatResources.getDrawable(checkbox.getContext(), vm.agreement.get() ? @drawable/checkbox_selected : @drawable/checkbox)
-                    vmAgreementBooleanGetVmAgreementBooleanDrawableCheckboxSelectedVmAgreementBooleanDrawableCheckboxCheckboxGetContextDrawableFromCompatJavaLangObjectNullCheckboxGetContextDrawableJavaLangObjectNullAlongFunWidgetCheckboxAwesomeCheckBoxSetImageDrawableCheckboxAndroidGraphicsDrawableDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkbox.getContext(), ((vmAgreementGet) ? (R.drawable.checkbox_selected) : (R.drawable.checkbox)));
+                    checkboxDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkbox.getContext(), ((vmAgreementGet) ? (R.drawable.checkbox_selected) : (R.drawable.checkbox)));
             }
         }
         // The checkbox image follows agreement. A null vm or null field reads as false and shows
         // the unselected drawable.
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-                    androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkbox, vmAgreementBooleanGetVmAgreementBooleanDrawableCheckboxSelectedVmAgreementBooleanDrawableCheckboxCheckboxGetContextDrawableFromCompatJavaLangObjectNullCheckboxGetContextDrawableJavaLangObjectNullAlongFunWidgetCheckboxAwesomeCheckBoxSetImageDrawableCheckboxAndroidGraphicsDrawableDrawable);
+                    androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkbox, checkboxDrawable);
         }
         // The header receives the same vm whenever vm changes or everything is rebound.
         if ((dirtyFlags & 0x1800L) != 0) {
@@ -727,11 +725,11 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmOrderPriceDoubleGetMboundView14AndroidResourcesGetStringRmbVmOrderPriceDoubleValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, orderPriceText);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, CurrentDateDateStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmCurrentDateDateStr);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -754,8 +752,8 @@ public class FragmentOrderSubmitBindingImpl extends FragmentOrderSubmitBinding  
         // agree. A null vm leaves the button disabled with the grey drawable.
         if ((dirtyFlags & 0x1880L) != 0) {
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submit, vmEnableSubmitBooleanGetVmEnableSubmitBooleanDrawableOrangeVmEnableSubmitBooleanDrawableCacacaSubmitGetContextDrawableFromCompatJavaLangObjectNullSubmitGetContextDrawableJavaLangObjectNullAndroidBackgroundAndroidDrawableDrawable5BgOrangeAndroidDrawableDrawable5BgCacacaSubmit);
-                this.submit.setEnabled(vmEnableSubmitBooleanGetVmEnableSubmitBoolean);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submit, submitBackground);
+                this.submit.setEnabled(vmEnableSubmitGet);
         }
         // The header's bindings run after this binding's own, so setVm above is already applied
         // when they run.

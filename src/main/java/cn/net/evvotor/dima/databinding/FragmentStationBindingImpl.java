@@ -37,7 +37,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
     }
     // views
     @NonNull
-    private final CommonHeaderBinding mContainingBinding;
+    private final CommonHeaderBinding mboundView3;
     @NonNull
     private final LinearLayout mboundView0;
 
@@ -52,8 +52,8 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
             , (TextView) bindings[1]
             );
         this.endDate.setTag(null);
-        this.mContainingBinding = (CommonHeaderBinding) bindings[3];
-        setContainedBinding(this.mContainingBinding);
+        this.mboundView3 = (CommonHeaderBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.startDate.setTag(null);
@@ -69,7 +69,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
                 mDirtyFlags = 0x8L;
         }
         // The included header keeps its own dirty state, so it has to be invalidated separately.
-        mContainingBinding.invalidateAll();
+        mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
             }
         }
         // Pending work in the header counts as pending for this binding too.
-        if (mContainingBinding.hasPendingBindings()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The header has to share the lifecycle owner for its own LiveData-style bindings to
         // update.
-        mContainingBinding.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -207,14 +207,14 @@ public class FragmentStationBindingImpl extends FragmentStationBinding {
         }
         // 0xc is vm or full rebind only; date changes never push vm into the header binding again.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mContainingBinding.setVm(vm);
+            this.mboundView3.setVm(vm);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.startDate, vmStartDateGet);
         }
         // Runs the header's pending bindings after its vm has been set above, so it binds against
         // the current vm.
-        executeBindingsOn(mContainingBinding);
+        executeBindingsOn(mboundView3);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

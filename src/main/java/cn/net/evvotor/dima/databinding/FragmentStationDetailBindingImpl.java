@@ -356,38 +356,37 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String vmOrderPriceGetResourcesGetStringVmOrderPrice = null;
+        java.lang.String vmOrderPriceGet = null;
         boolean vmEnableSubmitGet = false;
-        java.lang.String stringFormatVmSelectedStationListSizeStringResourcesGetStringListTitleOrderPerson = null;
+        java.lang.String listTitleText = null;
         java.lang.String vmOrderCashPledgeGet = null;
-        android.graphics.drawable.Drawable vmAgreementGetBoolean0DrawableCompatGetDrawableCheckboxGetContextR2dDrawableCheckboxSelectedCheckboxGetContextR2dDrawableCheckbox = null;
+        android.graphics.drawable.Drawable checkboxDrawable = null;
         java.lang.String vmDetailMName = null;
         java.lang.String vmOrderPersonGet = null;
         java.lang.String vmOrderTimeGet = null;
         java.lang.String vmDetailMOpenTime = null;
         java.lang.String vmEndDateGet = null;
         java.lang.String vmDetailMImageUrl = null;
-        java.lang.String vmOrderPriceGetResourcesGetStringVmOrderPriceString = null;
+        java.lang.String orderPriceText = null;
         int vmSelectedStationListSize = 0;
         androidx.databinding.ObservableField<java.lang.String> vmOrderPrice = null;
-        boolean vmAgreementGetBoolean0 = false;
+        boolean vmAgreementGet = false;
         androidx.databinding.ObservableField<cn.net.evvotor.dima.data.model.StationDetail> vmModel = null;
         androidx.databinding.ObservableField<java.lang.String> vmEndDate = null;
         androidx.databinding.ObservableBoolean vmEnableSubmit = null;
-        android.graphics.drawable.Drawable vmEnableSubmitGetBoolean0DrawableCompatGetDrawablePayNowGetContextR2dDrawableRadius5BgOrangePayNowGetContextR2dDrawableRadius5BgCacaca = null;
+        android.graphics.drawable.Drawable payNowBackground = null;
         androidx.databinding.ObservableField<java.lang.String> vmOrderCashPledge = null;
         androidx.databinding.ObservableField<java.lang.String> vmOrderPerson = null;
         androidx.databinding.ObservableField<java.lang.String> vmOrderTime = null;
-        cn.net.evvotor.dima.data.model.Station vmModelGet0Detail = null;
+        cn.net.evvotor.dima.data.model.Station vmModelGetDetail = null;
         androidx.databinding.ObservableField<java.lang.String> vmOrderTel = null;
-        cn.net.evvotor.dima.data.model.StationDetail vmModelGet0 = null;
+        cn.net.evvotor.dima.data.model.StationDetail vmModelGet = null;
         androidx.databinding.ObservableArrayList<java.lang.String> vmSelectedStationList = null;
         androidx.databinding.ObservableBoolean vmAgreement = null;
         androidx.databinding.ObservableField<java.lang.String> vmStartDate = null;
         java.lang.String vmStartDateGet = null;
         java.lang.String vmDetailMRentCountDes = null;
         java.lang.String vmOrderTelGet = null;
-        boolean vmAgreementGetBoolean00 = false;
         java.lang.String vmDetailMAddress = null;
         cn.net.evvotor.dima.ui.fragment.station.StationDetailViewModel vm = mVm;
 
@@ -422,11 +421,11 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
 
                     if (vmOrderPrice != null) {
                         // read vm.orderPrice.get()
-                        vmOrderPriceGetResourcesGetStringVmOrderPrice = vmOrderPrice.get();
+                        vmOrderPriceGet = vmOrderPrice.get();
                     }
 
                     // read @string/rmb + vm.orderPrice.get()
-                    vmOrderPriceGetResourcesGetStringVmOrderPriceString = mboundView13.getResources().getString(R.string.rmb) + vmOrderPriceGetResourcesGetStringVmOrderPrice;
+                    orderPriceText = mboundView13.getResources().getString(R.string.rmb) + vmOrderPriceGet;
             }
             if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -499,7 +498,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
                     }
 
                     // read listTitle.getResources().getString(R.string.station_list_title, vm.selectedStationList.size())
-                    stringFormatVmSelectedStationListSizeStringResourcesGetStringListTitleOrderPerson = listTitle.getResources().getString(R.string.station_list_title, vmSelectedStationListSize);
+                    listTitleText = listTitle.getResources().getString(R.string.station_list_title, vmSelectedStationListSize);
             }
             if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -512,37 +511,37 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
 
                     if (vmModel != null) {
                         // read vm.model.get()
-                        vmModelGet0 = vmModel.get();
+                        vmModelGet = vmModel.get();
                     }
 
 
                     // Each step of the model chain is checked for null; a missing step leaves the
                     // related detail texts null, which clears those views.
-                    if (vmModelGet0 != null) {
+                    if (vmModelGet != null) {
                         // read vm.model.get().detail
-                        vmModelGet0Detail = vmModelGet0.getDetail();
+                        vmModelGetDetail = vmModelGet.getDetail();
                     }
 
 
-                    if (vmModelGet0Detail != null) {
+                    if (vmModelGetDetail != null) {
                         // read vm.model.get().detail.openTime
-                        vmDetailMOpenTime = vmModelGet0Detail.getOpenTime();
+                        vmDetailMOpenTime = vmModelGetDetail.getOpenTime();
                     }
-                    if (vmModelGet0Detail != null) {
+                    if (vmModelGetDetail != null) {
                         // read vm.model.get().detail.address
-                        vmDetailMAddress = vmModelGet0Detail.getAddress();
+                        vmDetailMAddress = vmModelGetDetail.getAddress();
                     }
-                    if (vmModelGet0Detail != null) {
+                    if (vmModelGetDetail != null) {
                         // read vm.model.get().detail.imageUrl
-                        vmDetailMImageUrl = vmModelGet0Detail.getImageUrl();
+                        vmDetailMImageUrl = vmModelGetDetail.getImageUrl();
                     }
-                    if (vmModelGet0Detail != null) {
+                    if (vmModelGetDetail != null) {
                         // read vm.model.get().detail.rentCountDes()
-                        vmDetailMRentCountDes = vmModelGet0Detail.rentCountDes();
+                        vmDetailMRentCountDes = vmModelGetDetail.rentCountDes();
                     }
-                    if (vmModelGet0Detail != null) {
+                    if (vmModelGetDetail != null) {
                         // read vm.model.get().detail.name
-                        vmDetailMName = vmModelGet0Detail.getName();
+                        vmDetailMName = vmModelGetDetail.getName();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -571,7 +570,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
 
 
                 // read vm.enableSubmit.get() ? @drawable/draw_radius5_bg_orange : @drawable/draw_radius5_bg_cacaca
-                vmEnableSubmitGetBoolean0DrawableCompatGetDrawablePayNowGetContextR2dDrawableRadius5BgOrangePayNowGetContextR2dDrawableRadius5BgCacaca = ((vmEnableSubmitGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(payNow.getContext(), R.drawable.draw_radius5_bg_orange)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(payNow.getContext(), R.drawable.draw_radius5_bg_cacaca)));
+                payNowBackground = ((vmEnableSubmitGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(payNow.getContext(), R.drawable.draw_radius5_bg_orange)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(payNow.getContext(), R.drawable.draw_radius5_bg_cacaca)));
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -598,10 +597,10 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
 
                     if (vmAgreement != null) {
                         // read vm.agreement.get()
-                        vmAgreementGetBoolean0 = vmAgreement.get();
+                        vmAgreementGet = vmAgreement.get();
                     }
                 if((dirtyFlags & 0x1c00L) != 0) {
-                    if(vmAgreementGetBoolean0) {
+                    if(vmAgreementGet) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -611,16 +610,15 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
 
 
                 // read vm.agreement.get() ? @drawable/checkbox_selected : @drawable/checkbox
-                vmAgreementGetBoolean00 = vmAgreementGetBoolean0;
                 // A null agreement field reads as false, so the unselected checkbox drawable is
                 // used.
-                vmAgreementGetBoolean0DrawableCompatGetDrawableCheckboxGetContextR2dDrawableCheckboxSelectedCheckboxGetContextR2dDrawableCheckbox = ((vmAgreementGetBoolean00) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkbox.getContext(), R.drawable.checkbox_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkbox.getContext(), R.drawable.checkbox)));
+                checkboxDrawable = ((vmAgreementGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkbox.getContext(), R.drawable.checkbox_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkbox.getContext(), R.drawable.checkbox)));
             }
         }
         // batch finished
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.checkbox, vmAgreementGetBoolean0DrawableCompatGetDrawableCheckboxGetContextR2dDrawableCheckboxSelectedCheckboxGetContextR2dDrawableCheckbox);
+            ImageViewBindingAdapter.setImageDrawable(this.checkbox, checkboxDrawable);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -628,7 +626,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextViewBindingAdapter.setText(this.listTitle, stringFormatVmSelectedStationListSizeStringResourcesGetStringListTitleOrderPerson);
+            TextViewBindingAdapter.setText(this.listTitle, listTitleText);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
@@ -647,7 +645,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView13, vmOrderPriceGetResourcesGetStringVmOrderPriceString);
+            TextViewBindingAdapter.setText(this.mboundView13, orderPriceText);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -676,7 +674,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.payNow, vmEnableSubmitGetBoolean0DrawableCompatGetDrawablePayNowGetContextR2dDrawableRadius5BgOrangePayNowGetContextR2dDrawableRadius5BgCacaca);
+            ViewBindingAdapter.setBackground(this.payNow, payNowBackground);
             // The submit button is disabled whenever enableSubmit is false or missing, and its
             // grey background follows the same value.
             this.payNow.setEnabled(vmEnableSubmitGet);

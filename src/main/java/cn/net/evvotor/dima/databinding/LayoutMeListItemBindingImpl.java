@@ -127,10 +127,9 @@ public class LayoutMeListItemBindingImpl extends LayoutMeListItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String javaLangStringMItemTitle = null;
+    java.lang.String title = null;
     int mItemIcon = 0;
-    java.lang.Integer bindingAdaptersIntValue = null;
-    java.lang.String javaLangStringMItemSubTitle = null;
+    java.lang.String subTitle = null;
     cn.net.evvotor.dima.data.model.Icon Item = mM;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -140,22 +139,22 @@ public class LayoutMeListItemBindingImpl extends LayoutMeListItemBinding {
         // A null m leaves title and subtitle null and the icon 0, so the views are cleared.
         if (Item != null) {
           // read m.title
-          javaLangStringMItemTitle = Item.getTitle();
+          title = Item.getTitle();
           // read m.icon
           mItemIcon = Item.getIcon();
           // read m.subTitle
-          javaLangStringMItemSubTitle = Item.getSubTitle();
+          subTitle = Item.getSubTitle();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.icon, mItemIcon, bindingAdaptersIntValue);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringMItemTitle);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.icon, mItemIcon, (java.lang.Integer) null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         // The subtitle drives both views: mboundView3 and mboundView4 use opposite visibility
         // rules for the same string.
-        cn.net.evvotor.dima.app.binding.ViewKt.goneIfNotEmpty(this.mboundView3, javaLangStringMItemSubTitle);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringMItemSubTitle);
-        cn.net.evvotor.dima.app.binding.ViewKt.goneIfEmpty(this.mboundView4, javaLangStringMItemSubTitle);
+        cn.net.evvotor.dima.app.binding.ViewKt.goneIfNotEmpty(this.mboundView3, subTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, subTitle);
+        cn.net.evvotor.dima.app.binding.ViewKt.goneIfEmpty(this.mboundView4, subTitle);
     }
   }
   /* flag mapping

@@ -125,12 +125,12 @@ public class LayoutMeetingItemBindingImpl extends LayoutMeetingItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String javaLangStringMItemDetailUnit = null;
+    java.lang.String detailUnit = null;
     cn.net.evvotor.dima.data.model.MeetingRoomVo Item = mM;
-    java.lang.String javaLangStringMItemDetailPrice = null;
-    java.lang.String javaLangStringMItemDetailImageUrl = null;
-    cn.net.evvotor.dima.data.model.MeetingRoom ItemDetail = null;
-    java.lang.String javaLangStringMItemDetailNameDes = null;
+    java.lang.String detailPrice = null;
+    java.lang.String detailImageUrl = null;
+    cn.net.evvotor.dima.data.model.MeetingRoom detail = null;
+    java.lang.String detailNameDes = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -139,28 +139,28 @@ public class LayoutMeetingItemBindingImpl extends LayoutMeetingItemBinding {
         // A null m or a null detail leaves all four strings null, which clears the views.
         if (Item != null) {
           // read m.detail
-          ItemDetail = Item.getDetail();
+          detail = Item.getDetail();
         }
 
 
-        if (ItemDetail != null) {
+        if (detail != null) {
           // read m.detail.unit
-          javaLangStringMItemDetailUnit = ItemDetail.getUnit();
+          detailUnit = detail.getUnit();
           // read m.detail.price
-          javaLangStringMItemDetailPrice = ItemDetail.getPrice();
+          detailPrice = detail.getPrice();
           // read m.detail.imageUrl
-          javaLangStringMItemDetailImageUrl = ItemDetail.getImageUrl();
+          detailImageUrl = detail.getImageUrl();
           // read m.detail.nameDes
-          javaLangStringMItemDetailNameDes = ItemDetail.getNameDes();
+          detailNameDes = detail.getNameDes();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Passes a fixed 6 and a null Integer to bindImage.
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.img, javaLangStringMItemDetailImageUrl, 6, (java.lang.Integer) null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, javaLangStringMItemDetailNameDes);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, javaLangStringMItemDetailPrice);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unit, javaLangStringMItemDetailUnit);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.img, detailImageUrl, 6, (java.lang.Integer) null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, detailNameDes);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, detailPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unit, detailUnit);
     }
   }
   /* flag mapping

@@ -111,10 +111,10 @@ public class LayoutNewsItemBindingImpl extends LayoutNewsItemBinding {
       // The flags are taken and cleared under one lock so no update is lost.
       mDirtyFlags = 0;
     }
-    java.lang.String javaLangStringMItemImgUrl = null;
-    java.lang.String javaLangStringMItemName = null;
+    java.lang.String imgUrl = null;
+    java.lang.String name = null;
     cn.net.evvotor.dima.data.model.News Item = mM;
-    java.lang.String javaLangStringMItemCreateTime = null;
+    java.lang.String createTime = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -124,20 +124,20 @@ public class LayoutNewsItemBindingImpl extends LayoutNewsItemBinding {
         // goneIfEmpty.
         if (Item != null) {
           // read m.imgUrl
-          javaLangStringMItemImgUrl = Item.getImgUrl();
+          imgUrl = Item.getImgUrl();
           // read m.name
-          javaLangStringMItemName = Item.getName();
+          name = Item.getName();
           // read m.createTime
-          javaLangStringMItemCreateTime = Item.getCreateTime();
+          createTime = Item.getCreateTime();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The same URL drives both the image view's visibility and its image source.
-        cn.net.evvotor.dima.app.binding.ViewKt.goneIfEmpty(this.img, javaLangStringMItemImgUrl);
-        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.img, javaLangStringMItemImgUrl, (java.lang.Integer) null, (java.lang.Integer) null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, javaLangStringMItemCreateTime);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, javaLangStringMItemName);
+        cn.net.evvotor.dima.app.binding.ViewKt.goneIfEmpty(this.img, imgUrl);
+        cn.net.evvotor.dima.app.binding.ImageViewKt.bindImage(this.img, imgUrl, (java.lang.Integer) null, (java.lang.Integer) null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, createTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, name);
     }
   }
   /* flag mapping
