@@ -333,20 +333,20 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
         }
 
         // Pay time and pay type rows show only for status 2 or 3. This check runs only when the
-        // status is not 2, and line 319 forces false for status 2. Example: status 3 gives false
+        // status is not 2, and the payInfoGone ternary forces false for status 2. Example: status 3 gives false
         // here, so the rows stay visible; status 4 gives true, so they are hidden.
         if ((dirtyFlags & 0x100L) != 0) {
                 // read vm.model.status != 3
                 payInfoGone = (vmModelStatus) != (3);
         }
         // The pay button container shows only for status 1 or 5. This check runs only when the
-        // status is not 1, and line 320 forces false for status 1. Example: status 5 gives false,
+        // status is not 1, and the payLayoutGone ternary forces false for status 1. Example: status 5 gives false,
         // so it shows; status 0 hides it.
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read vm.model.status != 5
                 payLayoutGone = (vmModelStatus) != (5);
         }
-        // Needed only when the status is not 1, because line 318 short-circuits to true for status
+        // Needed only when the status is not 1, because statusHighlighted short-circuits to true for status
         // 1. Otherwise this would stay false and status 5 would lose the orange colour.
         if ((dirtyFlags & 0x8L) != 0) {
                 // read vm.model.status == 5
@@ -391,8 +391,8 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-                // Orange for status 1 or 5. Otherwise the colour from line 347. statusDefaultColor
-                // stays 0 only when line 351 does not read it.
+                // Orange for status 1 or 5. Otherwise the colour from the 0x200 block. statusDefaultColor
+                // stays 0 only when this line does not read it.
                 statusTextColor = ((statusHighlighted) ? (getColorFromResource(mboundView2, R.color.orange)) : (statusDefaultColor));
         }
 
