@@ -42,19 +42,19 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         banner.addBannerLifecycleObserver(viewLifecycleOwner)
         banner.setBannerGalleryEffect(7, 7)
         requireView().findViewById<RecyclerView>(R.id.serviceGrid).grid(spanCount = 4, scrollEnabled = false)
-            .divider(HomeFragmentInitViewClosure3)
-            .setup(HomeFragmentInitViewClosure4(this))
+            .divider(HomeServiceGridDivider)
+            .setup(HomeServiceGridSetup(this))
         requireView().findViewById<RecyclerView>(R.id.officeBuildingList).linear(scrollEnabled = false)
-            .divider(HomeFragmentInitViewClosure5)
-            .setup(HomeFragmentInitViewClosure6(this))
+            .divider(HomeOfficeBuildingDivider)
+            .setup(HomeOfficeBuildingListSetup(this))
 
         requireView().findViewById<RecyclerView>(R.id.meetingList).linear(scrollEnabled = false)
-            .divider(HomeFragmentInitViewClosure7)
-            .setup(HomeFragmentInitViewClosure8(this))
+            .divider(HomeMeetingRoomDivider)
+            .setup(HomeMeetingRoomListSetup(this))
 
         requireView().findViewById<RecyclerView>(R.id.stationList).linear(scrollEnabled = false)
-            .divider(HomeFragmentInitViewClosure9)
-            .setup(HomeFragmentInitViewClosure10(this))
+            .divider(HomeStationDivider)
+            .setup(HomeStationListSetup(this))
 
         requireView().findViewById<TextView>(R.id.allOfficeBuilding).setOnClickListener {
             nav().navigateAction(R.id.action_to_list_page, Bundle().apply {
@@ -133,8 +133,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
                 })
             }
-            meetingRoomData.observe(viewLifecycleOwner, HomeFragmentCreateObserverInlinedApplyLambda5(this@HomeFragment))
-            stationData.observe(viewLifecycleOwner, HomeFragmentCreateObserverInlinedApplyLambda6(this@HomeFragment))
+            meetingRoomData.observe(viewLifecycleOwner, HomeMeetingRoomObserver(this@HomeFragment))
+            stationData.observe(viewLifecycleOwner, HomeStationObserver(this@HomeFragment))
         }
     }
 }

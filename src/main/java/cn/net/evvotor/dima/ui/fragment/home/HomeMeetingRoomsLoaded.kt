@@ -8,8 +8,8 @@ import cn.net.evvotor.dima.data.model.UnitFacility
 import com.drake.brv.utils.setModels
 import me.hgj.jetpackmvvm.ext.view.gone
 
-internal class HomeFragmentCreateObserverInlinedApplyLambda5x1(
-    private val observer: HomeFragmentCreateObserverInlinedApplyLambda5
+internal class HomeMeetingRoomsLoaded(
+    private val observer: HomeMeetingRoomObserver
 ) : (ArrayList<MeetingRoom>) -> Unit {
 
     override fun invoke(data: ArrayList<MeetingRoom>) {

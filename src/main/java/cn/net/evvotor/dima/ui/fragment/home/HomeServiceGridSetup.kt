@@ -8,50 +8,50 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-internal class HomeFragmentInitViewClosure4(private val homeFragment: HomeFragment) :
+internal class HomeServiceGridSetup(private val homeFragment: HomeFragment) :
     (BindingAdapter, RecyclerView) -> Unit {
 
-    override fun invoke(bindingAdapter: BindingAdapter, it: RecyclerView) {
+    override fun invoke(bindingAdapter: BindingAdapter, recyclerView: RecyclerView) {
         bindingAdapter.typePool
-            .put(HomeService::class.java) { R.layout.layout_home_module_item };
-        bindingAdapter.addClickable(R.id.root);
+            .put(HomeService::class.java) { R.layout.layout_home_module_item }
+        bindingAdapter.addClickable(R.id.root)
         bindingAdapter.onClick {
-            when ((getModel<HomeService>()).id) {
+            when (getModel<HomeService>().id) {
                 "101" -> homeFragment.nav()
                     .navigateAction(
                         R.id.action_to_list_page,
                         Bundle()
                             .apply {
-                                putInt("pageType", 2);
+                                putInt("pageType", 2)
                             }
-                    );
+                    )
 
                 // 空间预约
-                "102" -> homeFragment.nav().navigateAction(R.id.action_main_to_meeting_list);
+                "102" -> homeFragment.nav().navigateAction(R.id.action_main_to_meeting_list)
 
                 // 一人一位签到
-                "103" -> homeFragment.nav().navigateAction(R.id.action_main_to_station_list);
+                "103" -> homeFragment.nav().navigateAction(R.id.action_main_to_station_list)
 
                 "104" -> homeFragment.nav()
                     .navigateAction(R.id.action_to_list_page, Bundle().apply {
-                        putInt("pageType", 6);
+                        putInt("pageType", 6)
                     })
 
                 // 企业服务
                 "105" -> homeFragment.nav()
-                    .navigateAction(R.id.action_main_to_company_service);
+                    .navigateAction(R.id.action_main_to_company_service)
                 // 公共活动
                 "106" -> homeFragment.nav()
-                    .navigateAction(R.id.action_main_to_activity);
+                    .navigateAction(R.id.action_main_to_activity)
 
                 // 总务代办
                 "107" -> homeFragment.nav().navigateAction(R.id.action_main_to_steward, Bundle().apply {
-                    putInt("pageType", 3);
-                });
+                    putInt("pageType", 3)
+                })
 
                 "108" -> homeFragment.nav().navigateAction(R.id.action_to_list_page, Bundle().apply {
-                    putInt("pageType", 1);
-                });
+                    putInt("pageType", 1)
+                })
             }
         }
     }

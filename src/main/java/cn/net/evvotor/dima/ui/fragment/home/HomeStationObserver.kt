@@ -11,21 +11,21 @@ import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.state.ResultState
 
-internal class HomeFragmentCreateObserverInlinedApplyLambda6(
+internal class HomeStationObserver(
     private val homeFragment: HomeFragment,
 ) : Observer<ResultState<ArrayList<Station>>> {
 
     override fun onChanged(state: ResultState<ArrayList<Station>>) {
         homeFragment.parseState(state, {
             if (it.isEmpty()) {
-                homeFragment.view!!.findViewById<RelativeLayout>(R.id.stationHead).gone();
-                homeFragment.view!!.findViewById<RecyclerView>(R.id.stationList).gone();
+                homeFragment.view!!.findViewById<RelativeLayout>(R.id.stationHead).gone()
+                homeFragment.view!!.findViewById<RecyclerView>(R.id.stationList).gone()
             } else {
-                it.forEach { item -> item.isHome = true };
+                it.forEach { item -> item.isHome = true }
                 homeFragment.view!!.findViewById<RecyclerView>(R.id.stationList).models =
                     it
             }
-        });
+        })
     }
 
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.state.ResultState
 
-internal class HomeFragmentCreateObserverInlinedApplyLambda5(internal val homeFragment: HomeFragment) : Observer<ResultState<ArrayList<MeetingRoom>>> {
+internal class HomeMeetingRoomObserver(internal val homeFragment: HomeFragment) : Observer<ResultState<ArrayList<MeetingRoom>>> {
 
     override fun onChanged(state: ResultState<ArrayList<MeetingRoom>>) {
-        homeFragment.parseState(state, HomeFragmentCreateObserverInlinedApplyLambda5x1(this))
+        homeFragment.parseState(state, HomeMeetingRoomsLoaded(this))
     }
 
 }

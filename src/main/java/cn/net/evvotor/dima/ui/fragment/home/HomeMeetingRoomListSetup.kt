@@ -13,24 +13,24 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-internal class HomeFragmentInitViewClosure8(private val fragment: HomeFragment) : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
-        p1.typePool.put(MeetingRoom::class.java) { R.layout.layout_home_meeting_item }
-        p1.addClickable(R.id.root)
-        p1.onBind {
+internal class HomeMeetingRoomListSetup(private val fragment: HomeFragment) : (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(bindingAdapter: BindingAdapter, recyclerView: RecyclerView) {
+        bindingAdapter.typePool.put(MeetingRoom::class.java) { R.layout.layout_home_meeting_item }
+        bindingAdapter.addClickable(R.id.root)
+        bindingAdapter.onBind {
             val binding = getBinding<LayoutHomeMeetingItemBinding>()
             val model = getModel<MeetingRoom>()
             binding.facilityLayout.removeAllViews()
             model.facilityService?.let {
-                it.forEach {
+                it.forEach { facility ->
                     val facilityLayout = View.inflate(context, R.layout.layout_meeting_facility, null) as LinearLayout
-                    facilityLayout.findViewById<TextView>(R.id.text).text = it.name
+                    facilityLayout.findViewById<TextView>(R.id.text).text = facility.name
                     binding.facilityLayout.addView(facilityLayout)
                 }
             }
 
         }
-        p1.onClick { _ ->
+        bindingAdapter.onClick { _ ->
             fragment.checkLogin {
                 fragment.nav()
                     .navigateAction(

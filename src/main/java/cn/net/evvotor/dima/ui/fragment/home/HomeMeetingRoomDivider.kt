@@ -1,0 +1,10 @@
+package cn.net.evvotor.dima.ui.fragment.home
+
+import com.drake.brv.DefaultDecoration
+
+internal object HomeMeetingRoomDivider : (DefaultDecoration) -> Unit {
+
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.setDivider(16, true)
+    }
+}
