@@ -4,7 +4,7 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.data.model.Activity
 
 object ActivityLayout : (Activity, Int) -> Int {
-    override fun invoke(p1: Activity, p2: Int): Int {
+    override fun invoke(model: Activity, position: Int): Int {
         return R.layout.layout_activity_item
     }
 }

@@ -10,14 +10,14 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure10(private val fragment: ListPageFragment) :
+class ListPageFocusCompanySetup(private val fragment: ListPageFragment) :
     (BindingAdapter) -> Unit {
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(
             CompanyDetail::class.java,
-            ListPageFragmentInitConfigClosure10x1 as Any.(Int) -> Int
+            ListPageFocusCompanyLayout as Any.(Int) -> Int
         )
-        it.onClick {
+        adapter.onClick {
             fragment.nav().navigateAction(R.id.action_list_to_company_detail, Bundle().apply {
                 putString("id", getModel<CompanyDetail>().id)
             })

@@ -49,22 +49,22 @@ class ListPageFragment : BaseFragment<ListPageViewModel, FragmentListPageBinding
                         it.endVisible = true
                         it.setColorRes(R.color.listDividerE8E8E8)
                     },
-                    onSetup = ListPageFragmentInitConfigClosure2(this))
+                    onSetup = ListPageNoticeSetup(this))
             }
 
             PAGE_TYPE_NEWS -> {
                 return Config(pageType = pageType,
                     title = "园区新闻",
                     pageBackgroundColor = R.color.pageBgF7F7F7,
-                    onDivider = ListPageFragmentInitConfigClosure3,
-                    onSetup = ListPageFragmentInitConfigClosure4(this))
+                    onDivider = ListPageNewsDivider,
+                    onSetup = ListPageNewsSetup(this))
             }
 
             PAGE_TYPE_OFFICE_BUILDING_RENT_OR_SALE -> {
                 return Config(pageType = pageType,
                     title = "写字楼租售",
-                    onDivider = ListPageFragmentInitConfigClosure5,
-                    onSetup = ListPageFragmentInitConfigClosure6(this))
+                    onDivider = ListPageOfficeBuildingDivider,
+                    onSetup = ListPageOfficeBuildingSetup(this))
             }
 
             PAGE_TYPE_ZONE_STEWARD -> {
@@ -82,30 +82,30 @@ class ListPageFragment : BaseFragment<ListPageViewModel, FragmentListPageBinding
                     paddingTop = 10f,
                     paddingBottom = 10f,
                     dataList = data,
-                    onDivider = ListPageFragmentInitConfigClosure7,
-                    onSetup = ListPageFragmentInitConfigClosure8(this))
+                    onDivider = ListPageStewardDivider,
+                    onSetup = ListPageStewardSetup(this))
             }
 
             PAGE_TYPE_FOCUS_COMPANY -> {
                 return Config(pageType = pageType,
                     title = "关注企业",
-                    onDivider = ListPageFragmentInitConfigClosure9,
-                    onSetup = ListPageFragmentInitConfigClosure10(this))
+                    onDivider = ListPageFocusCompanyDivider,
+                    onSetup = ListPageFocusCompanySetup(this))
             }
 
             PAGE_TYPE_MY_ACTIVITY -> {
                 return Config(pageType = pageType,
                     title = "我的活动",
                     pageBackgroundColor = R.color.F4F4F4,
-                    onDivider = ListPageFragmentInitConfigClosure11,
-                    onSetup = ListPageFragmentInitConfigClosure12(this))
+                    onDivider = ListPageMyActivityDivider,
+                    onSetup = ListPageMyActivitySetup(this))
             }
 
             PAGE_TYPE_ORDER_PLACE -> {
                 return Config(pageType = pageType,
                     title = "场地预约",
-                    onDivider = ListPageFragmentInitConfigClosure13,
-                    onSetup = ListPageFragmentInitConfigClosure14(this))
+                    onDivider = ListPagePlaceDivider,
+                    onSetup = ListPagePlaceSetup(this))
             }
         }
         throw RuntimeException("unsupported pageType")

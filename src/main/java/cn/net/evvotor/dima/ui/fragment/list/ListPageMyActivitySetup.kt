@@ -10,11 +10,11 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure12(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(Activity::class.java, ActivityLayout as Any.(Int) -> Int)
-        it.onBind(ActivityHideApply)
-        it.onClick {
+class ListPageMyActivitySetup(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(Activity::class.java, ActivityLayout as Any.(Int) -> Int)
+        adapter.onBind(ActivityHideApply)
+        adapter.onClick {
             fragment.nav().navigateAction(R.id.action_list_to_activity_detail, Bundle().apply {
                 putString("id", getModel<Activity>().id)
             })

@@ -2,10 +2,10 @@ package cn.net.evvotor.dima.ui.fragment.list
 
 import com.drake.brv.DefaultDecoration
 
-object ListPageFragmentInitConfigClosure3 : (DefaultDecoration) -> Unit {
-    override fun invoke(it: DefaultDecoration) {
-        it.setStartVisible(true)
-        it.setEndVisible(true)
-        it.setDivider(16, true)
+object ListPageNewsDivider : (DefaultDecoration) -> Unit {
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.setStartVisible(true)
+        decoration.setEndVisible(true)
+        decoration.setDivider(16, true)
     }
 }

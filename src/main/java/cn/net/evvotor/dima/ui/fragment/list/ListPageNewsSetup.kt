@@ -7,10 +7,10 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure4(val fragment: ListPageFragment):Function1<BindingAdapter,Unit> {
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(News::class.java, ListPageFragmentInitConfigSpecialInlinedAddTypeClosure4x1(R.layout.layout_news_item))
-        it.onClick(){
+class ListPageNewsSetup(val fragment: ListPageFragment):Function1<BindingAdapter,Unit> {
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(News::class.java, ListPageFixedLayout(R.layout.layout_news_item))
+        adapter.onClick {
             fragment.nav().navigateAction(R.id.action_list_to_news_detail, Bundle().apply {
                 val model:News = this@onClick.model as News
                 this.putString("id",model.id)

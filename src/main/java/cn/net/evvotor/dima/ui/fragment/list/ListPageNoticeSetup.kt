@@ -11,14 +11,14 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure2(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(Notice::class.java, object : (Any, Int) -> Int {
-            override fun invoke(p1: Any, p2: Int): Int {
+class ListPageNoticeSetup(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(Notice::class.java, object : (Any, Int) -> Int {
+            override fun invoke(model: Any, position: Int): Int {
                 return R.layout.layout_notice_item
             }
         })
-        it.onClick {
+        adapter.onClick {
             fragment.nav().navigateAction(R.id.action_list_to_notice_detail, Bundle().apply {
                 putParcelable("data", getModel<Parcelable>())
             })

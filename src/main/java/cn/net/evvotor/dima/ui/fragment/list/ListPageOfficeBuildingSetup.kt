@@ -11,10 +11,10 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure6(val fragment:ListPageFragment): Function1<BindingAdapter,Unit> {
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(OfficeBuilding::class.java) {R.layout.layout_office_building_item}
-        it.onBind {
+class ListPageOfficeBuildingSetup(val fragment:ListPageFragment): Function1<BindingAdapter,Unit> {
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(OfficeBuilding::class.java) {R.layout.layout_office_building_item}
+        adapter.onBind {
             val binding = this.binding as LayoutOfficeBuildingItemBinding
             binding.tagList.removeAllViews()
             val model = this.model as OfficeBuilding
@@ -28,7 +28,7 @@ class ListPageFragmentInitConfigClosure6(val fragment:ListPageFragment): Functio
                 }
             }
         }
-        it.onClick {
+        adapter.onClick {
             val model = this.model as OfficeBuilding
             fragment.nav().navigateAction(R.id.action_list_to_office_building_detail, Bundle().apply {
                 this.putString("id",model.id)

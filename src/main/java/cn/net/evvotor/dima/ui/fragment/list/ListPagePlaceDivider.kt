@@ -2,9 +2,9 @@ package cn.net.evvotor.dima.ui.fragment.list
 
 import com.drake.brv.DefaultDecoration
 
-object ListPageFragmentInitConfigClosure13 : (DefaultDecoration) -> Unit {
-    override fun invoke(it: DefaultDecoration) {
-        it.setEndVisible(true)
-        it.setDivider(16, true)
+object ListPagePlaceDivider : (DefaultDecoration) -> Unit {
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.setEndVisible(true)
+        decoration.setDivider(16, true)
     }
 }

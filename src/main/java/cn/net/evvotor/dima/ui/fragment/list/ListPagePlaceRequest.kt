@@ -5,7 +5,7 @@ import cn.net.evvotor.dima.data.model.Place
 import org.json.JSONObject
 
 /** Loads page [pageIndex] of the place list for [viewModel]. */
-class ListPageViewModelLoadDataClosure6(
+class ListPagePlaceRequest(
     val viewModel: ListPageViewModel,
     val pageIndex: Int
 ) : suspend () -> ApiResponse<ArrayList<Place>> {
@@ -15,4 +15,4 @@ class ListPageViewModelLoadDataClosure6(
 
 /** The body of a place-list request: the page index and the view model's page size. */
 fun createPlaceListBody(model: ListPageViewModel, pageIndex: Int): JSONObject.() -> JSONObject =
-    ListPageViewModelLoadDataClosure6x1(ListPageViewModelLoadDataClosure6(model, pageIndex))
+    ListPagePlaceRequestBody(ListPagePlaceRequest(model, pageIndex))

@@ -3,12 +3,12 @@ package cn.net.evvotor.dima.ui.fragment.list
 import org.json.JSONObject
 
 // Fills the paging parameters of the place list request body
-internal class ListPageViewModelLoadDataClosure6x1(
-    private val closure: ListPageViewModelLoadDataClosure6
+internal class ListPagePlaceRequestBody(
+    private val request: ListPagePlaceRequest
 ) : (JSONObject) -> JSONObject {
 
-    override fun invoke(receiver: JSONObject): JSONObject {
-        receiver.put("pageindex", closure.pageIndex)
-        return receiver.put("pagesize", closure.viewModel.pageSize)
+    override fun invoke(body: JSONObject): JSONObject {
+        body.put("pageindex", request.pageIndex)
+        return body.put("pagesize", request.viewModel.pageSize)
     }
 }

@@ -11,12 +11,12 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure14(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(Place::class.java, PlaceLayout as Any.(Int) -> Int)
-        it.onBind(PlaceBind)
-        it.addClickable(R.id.contact_me)
-        it.onClick {
+class ListPagePlaceSetup(private val fragment: ListPageFragment) : (BindingAdapter) -> Unit {
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(Place::class.java, PlaceLayout as Any.(Int) -> Int)
+        adapter.onBind(PlaceBind)
+        adapter.addClickable(R.id.contact_me)
+        adapter.onClick {
             when (it) {
                 R.id.contact_me -> fragment.checkLogin {
                     fragment.nav().navigateAction(R.id.action_list_to_order, Bundle().apply {

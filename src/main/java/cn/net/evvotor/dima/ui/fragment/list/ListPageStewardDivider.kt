@@ -3,9 +3,9 @@ package cn.net.evvotor.dima.ui.fragment.list
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 
-object ListPageFragmentInitConfigClosure7:Function1<DefaultDecoration,Unit> {
-    override fun invoke(it: DefaultDecoration) {
-        it.orientation = DividerOrientation.GRID
-        it.setDivider(15,true)
+object ListPageStewardDivider:Function1<DefaultDecoration,Unit> {
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.orientation = DividerOrientation.GRID
+        decoration.setDivider(15,true)
     }
 }

@@ -8,10 +8,10 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-class ListPageFragmentInitConfigClosure8(val fragment: ListPageFragment): Function1<BindingAdapter,Unit>{
-    override fun invoke(it: BindingAdapter) {
-        it.typePool.put(Icon::class.java){R.layout.layout_steward_item}
-        it.onClick {
+class ListPageStewardSetup(val fragment: ListPageFragment): Function1<BindingAdapter,Unit>{
+    override fun invoke(adapter: BindingAdapter) {
+        adapter.typePool.put(Icon::class.java){R.layout.layout_steward_item}
+        adapter.onClick {
             val id = (this.model as Icon).id
             val phone = (this.model as Icon).subTitle
             // 1: dial the number in subTitle, 2: open repair page once logged in

@@ -67,7 +67,7 @@ class ListPageViewModel : BaseAppViewModel() {
                 )
             }
             6 -> {
-                request(ListPageViewModelLoadDataClosure6(this, pageIndex), placeLiveData)
+                request(ListPagePlaceRequest(this, pageIndex), placeLiveData)
             }
         }
     }

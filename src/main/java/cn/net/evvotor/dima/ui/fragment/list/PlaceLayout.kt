@@ -4,7 +4,7 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.data.model.Place
 
 object PlaceLayout:(Place,Int)->Int{
-    override fun invoke(p1: Place, p2: Int): Int {
+    override fun invoke(model: Place, position: Int): Int {
         return R.layout.layout_place_item
     }
 }
