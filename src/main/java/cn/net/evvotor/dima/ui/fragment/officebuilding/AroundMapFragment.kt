@@ -99,7 +99,7 @@ class AroundMapFragment : BaseFragment<BaseAppViewModel, FragmentAroundMapBindin
                 endVisible = true
                 setColorRes(R.color.listDividerE4E4E4)
             }
-            .setup(AroundMapFragmentInitViewClosure4(this))
+            .setup(AroundMapPoiResultSetup(this))
 
         poiSearch = PoiSearch.newInstance()
         poiSearch.setOnGetPoiSearchResultListener(object : SimpleOnGetPoiSearchResultListener() {
@@ -168,7 +168,7 @@ class AroundMapFragment : BaseFragment<BaseAppViewModel, FragmentAroundMapBindin
 
         })
 
-        requireView().findViewById<ImageView>(R.id.go).setOnClickListener(AroundMapFragmentInitViewClosure7(this))
+        requireView().findViewById<ImageView>(R.id.go).setOnClickListener(AroundMapNavigationClick(this))
     }
 
     override fun lazyLoadData() {

@@ -6,7 +6,7 @@ import cn.net.evvotor.dima.app.ext.openMap
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 
-internal class AroundMapFragmentInitViewClosure7(private val fragment: AroundMapFragment) : View.OnClickListener {
+internal class AroundMapNavigationClick(private val fragment: AroundMapFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val list = getMapAppList()
         if (list.isEmpty()) {

@@ -4,6 +4,6 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.data.model.IdName
 
 //结果数据项布局
-internal object AroundMapFragmentInitViewClosure4x1 : (IdName, Int) -> Int {
+internal object AroundMapPoiResultLayout : (IdName, Int) -> Int {
     override fun invoke(idName: IdName, position: Int): Int = R.layout.layout_around_map_poi_data_item
 }

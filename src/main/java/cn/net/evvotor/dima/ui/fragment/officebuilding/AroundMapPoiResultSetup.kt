@@ -5,11 +5,11 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.data.model.IdName
 import com.drake.brv.BindingAdapter
 
-internal class AroundMapFragmentInitViewClosure4(private val fragment: AroundMapFragment) :
+internal class AroundMapPoiResultSetup(private val fragment: AroundMapFragment) :
     (BindingAdapter, RecyclerView) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(adapter: BindingAdapter, rv: RecyclerView) {
-        adapter.typePool.put(IdName::class.java, AroundMapFragmentInitViewClosure4x1 as Any.(Int) -> Int)
+        adapter.typePool.put(IdName::class.java, AroundMapPoiResultLayout as Any.(Int) -> Int)
         adapter.addClickable(R.id.root)
         // 单选：取消上一个选中项，选中当前项并切换到同名的地图标记
         adapter.onClick {

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
-class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x1(private val banners: List<Banner>, datas: List<Banner>) : BannerImageAdapter<Banner>(datas) {
+class OfficeBuildingDetailBannerAdapter(private val banners: List<Banner>, datas: List<Banner>) : BannerImageAdapter<Banner>(datas) {
     override fun onBindView(holder: BannerImageHolder, data: Banner, position: Int, size: Int) {
         Glide.with(holder.imageView)
             .load(

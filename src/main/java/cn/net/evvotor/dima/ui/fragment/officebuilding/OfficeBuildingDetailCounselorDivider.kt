@@ -7,7 +7,7 @@ import com.drake.brv.DefaultDecoration
 /**
  * 顾问列表分隔装饰器：分隔线颜色
  */
-internal object OfficeBuildingDetailFragmentCreateObserverClosure1x1x1x5x1 : ((DefaultDecoration) -> Unit) {
+internal object OfficeBuildingDetailCounselorDivider : ((DefaultDecoration) -> Unit) {
     override fun invoke(decoration: DefaultDecoration) {
         decoration.setColorRes(R.color.EEEEEE)
     }

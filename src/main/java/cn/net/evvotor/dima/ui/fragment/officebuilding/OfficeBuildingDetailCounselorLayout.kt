@@ -6,7 +6,7 @@ import cn.net.evvotor.dima.data.model.Counselor
 /**
  * 顾问列表类型注册： Counselor → layout_office_building_detail_counselor_item
  */
-internal object OfficeBuildingDetailFragmentCreateObserverClosure1x1x1x5x2x1 : ((Counselor, Int) -> Int) {
+internal object OfficeBuildingDetailCounselorLayout : ((Counselor, Int) -> Int) {
     override fun invoke(model: Counselor, position: Int): Int {
         return R.layout.layout_office_building_detail_counselor_item
     }

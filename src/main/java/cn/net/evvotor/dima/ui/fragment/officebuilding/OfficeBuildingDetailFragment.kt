@@ -73,8 +73,8 @@ class OfficeBuildingDetailFragment : BaseFragment<OfficeBuildingDetailViewModel,
             }
         })
         //  Poi list
-        requireView().findViewById<RecyclerView>(R.id.mapPoiList).linear().divider(OfficeBuildingDetailFragmentInitViewClosure2)
-            .setup(OfficeBuildingDetailFragmentInitViewClosure3(this)).models = poiIconList
+        requireView().findViewById<RecyclerView>(R.id.mapPoiList).linear().divider(OfficeBuildingDetailPoiTypeDivider)
+            .setup(OfficeBuildingDetailPoiTypeSetup(this)).models = poiIconList
         //  更多详情
         requireView().findViewById<TextView>(R.id.more).setOnClickListener {
             nav().navigateAction(R.id.action_office_building_to_detail_more, Bundle().apply {
@@ -89,8 +89,8 @@ class OfficeBuildingDetailFragment : BaseFragment<OfficeBuildingDetailViewModel,
         requireView().findViewById<LinearLayout>(R.id.telLayout).setOnClickListener {
             mViewModel.model.get()?.detail?.tel?.let { PhoneUtils.dial(it) }
         }
-        requireView().findViewById<LinearLayout>(R.id.wxShare).clickNoRepeat(1000L, OfficeBuildingDetailFragmentInitViewClosure7(this))
-        requireView().findViewById<LinearLayout>(R.id.address).setOnClickListener(OfficeBuildingDetailFragmentInitViewClosure8(this))
+        requireView().findViewById<LinearLayout>(R.id.wxShare).clickNoRepeat(1000L, OfficeBuildingDetailShareClick(this))
+        requireView().findViewById<LinearLayout>(R.id.address).setOnClickListener(OfficeBuildingDetailNavigationClick(this))
         //  周边地图
         requireView().findViewById<Button>(R.id.aroundMap).setOnClickListener {
             mViewModel.model.get()?.detail?.let { it1 ->
@@ -111,7 +111,7 @@ class OfficeBuildingDetailFragment : BaseFragment<OfficeBuildingDetailViewModel,
     override
     fun createObserver() {
         super.createObserver()
-        mViewModel.dataLiveData.observe(viewLifecycleOwner, OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(mViewModel, this))
+        mViewModel.dataLiveData.observe(viewLifecycleOwner, OfficeBuildingDetailObserver(mViewModel, this))
     }
 
     private lateinit var poiSearch: PoiSearch

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup
  *   2. 弹出居中选择列表
  *   3. 选中后调用 openMap 跳转地图应用进行导航
  */
-internal class OfficeBuildingDetailFragmentInitViewClosure8(
+internal class OfficeBuildingDetailNavigationClick(
     private val fragment: OfficeBuildingDetailFragment
 ) : View.OnClickListener {
 

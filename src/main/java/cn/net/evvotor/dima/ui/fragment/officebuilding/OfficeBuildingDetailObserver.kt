@@ -36,15 +36,15 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.state.ResultState
 
-internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(
+internal class OfficeBuildingDetailObserver(
     private val viewModel: OfficeBuildingDetailViewModel,
     private val fragment: OfficeBuildingDetailFragment
 ): Observer<ResultState<OfficeBuildingDetail>> {
     val owner get() = fragment
 
-    override fun onChanged(t: ResultState<OfficeBuildingDetail>) {
+    override fun onChanged(state: ResultState<OfficeBuildingDetail>) {
 
-        fragment.parseState(t, {
+        fragment.parseState(state, {
             viewModel.model.set(it)
             val c = getNumberFromString(it.detail.price)
             val valueList = it.detail.price.split(c)
@@ -57,13 +57,13 @@ internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(
                     fragment.mViewModel.hasVideo.set(lists.first().typeId == "2") //视频显示按钮
                     //默认显示第一个视频
                     fragment.switchBannerIndicator(0)
-                    fragment.requireView().findViewById<com.youth.banner.Banner<Banner, OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x1>>(R.id.banner)
+                    fragment.requireView().findViewById<com.youth.banner.Banner<Banner, OfficeBuildingDetailBannerAdapter>>(R.id.banner)
                         .addBannerLifecycleObserver(fragment.viewLifecycleOwner)
                         .isAutoLoop(false)
                         .setIntercept(false)
-                        .setAdapter(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x1(lists, lists), false)
-                        .addOnPageChangeListener(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x2(BannerObserver(this)))
-                        .setOnBannerListener(OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1x1x3<Any?>(BannerObserver(this)))
+                        .setAdapter(OfficeBuildingDetailBannerAdapter(lists, lists), false)
+                        .addOnPageChangeListener(OfficeBuildingDetailBannerPageListener(BannerObserver(this)))
+                        .setOnBannerListener(OfficeBuildingDetailBannerClick<Any?>(BannerObserver(this)))
                 }
             }
             fragment.requireView().findViewById<LinearLayout>(R.id.tagList).removeAllViews()
@@ -99,8 +99,8 @@ internal class OfficeBuildingDetailFragmentCreateObserverInlinedApplyLambda1(
             }
 
             it.counselorList?.let { item ->
-                fragment.requireView().findViewById<RecyclerView>(R.id.counselorList).linear(scrollEnabled = false).divider(OfficeBuildingDetailFragmentCreateObserverClosure1x1x1x5x1).setup {
-                    addType<Counselor>(OfficeBuildingDetailFragmentCreateObserverClosure1x1x1x5x2x1)
+                fragment.requireView().findViewById<RecyclerView>(R.id.counselorList).linear(scrollEnabled = false).divider(OfficeBuildingDetailCounselorDivider).setup {
+                    addType<Counselor>(OfficeBuildingDetailCounselorLayout)
                     addClickable(R.id.tel)
                     addClickable(R.id.wx)
                     onClick { id ->

@@ -5,7 +5,7 @@ import com.drake.brv.DefaultDecoration
 /**
  * 列表分隔装饰器：23dp 分隔间距
  */
-internal object OfficeBuildingDetailFragmentInitViewClosure2 : ((DefaultDecoration) -> Unit) {
+internal object OfficeBuildingDetailPoiTypeDivider : ((DefaultDecoration) -> Unit) {
     override fun invoke(decoration: DefaultDecoration) {
         decoration.setDivider(23, true)
     }

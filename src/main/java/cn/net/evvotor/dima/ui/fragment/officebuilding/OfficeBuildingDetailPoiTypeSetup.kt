@@ -10,7 +10,7 @@ import com.drake.brv.BindingAdapter
 /**
  * POI列表适配器配置：类型注册、可点击项、点击切换
  */
-internal class OfficeBuildingDetailFragmentInitViewClosure3(
+internal class OfficeBuildingDetailPoiTypeSetup(
     private val fragment: OfficeBuildingDetailFragment
 ) : ((BindingAdapter, RecyclerView) -> Unit) {
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  *   2. 如果已有缓存的分享图片则直接分享，否则先下载图片再分享
  *   3. 分享小程序卡片：小程序详情页 + 楼宇名称 + 分享图片
  */
-internal class OfficeBuildingDetailFragmentInitViewClosure7(
+internal class OfficeBuildingDetailShareClick(
     private val fragment: OfficeBuildingDetailFragment
 ) : ((View) -> Unit) {
 
