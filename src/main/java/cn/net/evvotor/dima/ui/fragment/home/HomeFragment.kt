@@ -12,6 +12,7 @@ import cn.net.evvotor.dima.data.model.Notice
 import cn.net.evvotor.dima.databinding.FragmentHomeBinding
 import cn.net.evvotor.dima.ui.adapter.BannerImageAdapterImpl
 import cn.net.evvotor.dima.ui.adapter.NoticeAdapter
+import cn.net.evvotor.dima.ui.fragment.list.ListPageFragment
 import com.blankj.utilcode.util.ConvertUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
@@ -35,7 +36,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         requireView().findViewById<LinearLayout>(R.id.notice).setOnClickListener {
             nav().navigateAction(R.id.action_to_list_page, Bundle().apply {
-                putInt("pageType", 0)
+                putInt("pageType", ListPageFragment.PAGE_TYPE_NOTICE)
             })
         }
         val banner = requireView().findViewById<Banner<*, *>>(R.id.banner)
@@ -58,7 +59,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
         requireView().findViewById<TextView>(R.id.allOfficeBuilding).setOnClickListener {
             nav().navigateAction(R.id.action_to_list_page, Bundle().apply {
-                putInt("pageType", 2)
+                putInt("pageType", ListPageFragment.PAGE_TYPE_OFFICE_BUILDING_RENT_OR_SALE)
             })
         }
         requireView().findViewById<TextView>(R.id.allMeetingRoom).setOnClickListener {

@@ -9,6 +9,7 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.app.ext.checkLogin
 import cn.net.evvotor.dima.data.model.MeetingRoom
 import cn.net.evvotor.dima.databinding.LayoutHomeMeetingItemBinding
+import cn.net.evvotor.dima.ui.fragment.order.OrderSubmitFragment
 import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
@@ -37,7 +38,7 @@ internal class HomeMeetingRoomListSetup(private val fragment: HomeFragment) : (B
                         R.id.action_main_to_meeting_order,
                         Bundle().apply {
                             putString("id", getModel<MeetingRoom>().id)
-                            putInt("pageType", 1)
+                            putInt("pageType", OrderSubmitFragment.PAGE_TYPE_MEETING_ORDER)
                         })
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.data.model.HomeService
+import cn.net.evvotor.dima.ui.fragment.list.ListPageFragment
 import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
@@ -22,7 +23,7 @@ internal class HomeServiceGridSetup(private val homeFragment: HomeFragment) :
                         R.id.action_to_list_page,
                         Bundle()
                             .apply {
-                                putInt("pageType", 2)
+                                putInt("pageType", ListPageFragment.PAGE_TYPE_OFFICE_BUILDING_RENT_OR_SALE)
                             }
                     )
 
@@ -34,7 +35,7 @@ internal class HomeServiceGridSetup(private val homeFragment: HomeFragment) :
 
                 "104" -> homeFragment.nav()
                     .navigateAction(R.id.action_to_list_page, Bundle().apply {
-                        putInt("pageType", 6)
+                        putInt("pageType", ListPageFragment.PAGE_TYPE_ORDER_PLACE)
                     })
 
                 // 企业服务
@@ -46,11 +47,11 @@ internal class HomeServiceGridSetup(private val homeFragment: HomeFragment) :
 
                 // 总务代办
                 "107" -> homeFragment.nav().navigateAction(R.id.action_main_to_steward, Bundle().apply {
-                    putInt("pageType", 3)
+                    putInt("pageType", ListPageFragment.PAGE_TYPE_ZONE_STEWARD)
                 })
 
                 "108" -> homeFragment.nav().navigateAction(R.id.action_to_list_page, Bundle().apply {
-                    putInt("pageType", 1)
+                    putInt("pageType", ListPageFragment.PAGE_TYPE_NEWS)
                 })
             }
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.app.ext.checkLogin
 import cn.net.evvotor.dima.data.model.Place
+import cn.net.evvotor.dima.ui.fragment.order.OrderSubmitFragment
 
 import com.drake.brv.BindingAdapter
 
@@ -21,7 +22,7 @@ class ListPagePlaceSetup(private val fragment: ListPageFragment) : (BindingAdapt
                 R.id.contact_me -> fragment.checkLogin {
                     fragment.nav().navigateAction(R.id.action_list_to_order, Bundle().apply {
                         putString("id", getModel<Place>().id)
-                        putInt("pageType", 2)
+                        putInt("pageType", OrderSubmitFragment.PAGE_TYPE_PLACE_ORDER)
                     })
                 }
                 R.id.root -> fragment.nav()

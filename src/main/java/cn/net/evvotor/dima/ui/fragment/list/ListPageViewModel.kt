@@ -28,10 +28,10 @@ class ListPageViewModel : BaseAppViewModel() {
     // pageType selects the list: 0 notices, 1 news, 2 office buildings, 4 followed companies, 5 my activities, 6 places
     fun loadData(pageIndex: Int) {
         when (pageType!!) {
-            0 -> {
+            ListPageFragment.PAGE_TYPE_NOTICE -> {
                 request({ apiService.getNoticeList(pageIndex, pageSize) }, noticeLiveData)
             }
-            1 -> {
+            ListPageFragment.PAGE_TYPE_NEWS -> {
                 request(
                     { apiService.getNewsList(createRequestBody {
                         put("pageindex", pageIndex)
@@ -39,7 +39,7 @@ class ListPageViewModel : BaseAppViewModel() {
                     newsLiveData
                 )
             }
-            2 -> {
+            ListPageFragment.PAGE_TYPE_OFFICE_BUILDING_RENT_OR_SALE -> {
                 request(
                     {
                         apiService.getOfficeBuildList(createRequestBody {
@@ -50,7 +50,7 @@ class ListPageViewModel : BaseAppViewModel() {
                     officeBuildingLiveData
                 )
             }
-            4 -> {
+            ListPageFragment.PAGE_TYPE_FOCUS_COMPANY -> {
                 request(
                     { apiService.getFocusCompanyList(createRequestBody {
                         put("pageindex", pageIndex)
@@ -58,7 +58,7 @@ class ListPageViewModel : BaseAppViewModel() {
                     focusCompanyLiveData
                 )
             }
-            5 -> {
+            ListPageFragment.PAGE_TYPE_MY_ACTIVITY -> {
                 request(
                     { apiService.getMyActivityList(createRequestBody {
                         put("pageindex", pageIndex)
@@ -66,7 +66,7 @@ class ListPageViewModel : BaseAppViewModel() {
                     myActivityLiveData
                 )
             }
-            6 -> {
+            ListPageFragment.PAGE_TYPE_ORDER_PLACE -> {
                 request(ListPagePlaceRequest(this, pageIndex), placeLiveData)
             }
         }
