@@ -13,7 +13,7 @@ class ListPageNewsSetup(val fragment: ListPageFragment):Function1<BindingAdapter
         adapter.onClick {
             fragment.nav().navigateAction(R.id.action_list_to_news_detail, Bundle().apply {
                 val model:News = this@onClick.model as News
-                this.putString("id",model.id)
+                putString("id",model.id)
             })
         }
     }

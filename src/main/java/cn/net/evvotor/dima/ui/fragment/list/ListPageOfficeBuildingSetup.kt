@@ -31,8 +31,8 @@ class ListPageOfficeBuildingSetup(val fragment:ListPageFragment): Function1<Bind
         adapter.onClick {
             val model = this.model as OfficeBuilding
             fragment.nav().navigateAction(R.id.action_list_to_office_building_detail, Bundle().apply {
-                this.putString("id",model.id)
-                this.putString("title",model.name)
+                putString("id",model.id)
+                putString("title",model.name)
             })
         }
     }

@@ -7,7 +7,7 @@ import com.youth.banner.listener.OnBannerListener
 
 import me.hgj.jetpackmvvm.util.startActivity
 
-internal class OfficeBuildingDetailBannerClick<T : Any?>(val owner: BannerObserver) : OnBannerListener<Any?> {
+internal class OfficeBuildingDetailBannerClick(val owner: BannerObserver) : OnBannerListener<Any?> {
     override
     fun OnBannerClick(data: Any?, position: Int) {
         if (owner.owner.owner.mViewModel.hasVideo.get() && position == 0) {

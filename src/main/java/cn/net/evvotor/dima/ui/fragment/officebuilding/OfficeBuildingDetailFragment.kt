@@ -65,9 +65,9 @@ class OfficeBuildingDetailFragment : BaseFragment<OfficeBuildingDetailViewModel,
                     view.findViewById<TextView>(R.id.distance).text = "${distance / 1000f}km"
                     requireView().findViewById<LinearLayout>(R.id.mapPoiDataList).addView(view)
                     //  添加坐标信息
-                    val view1 = View.inflate(context, R.layout.layout_map_marker, null)
+                    val markerView = View.inflate(context, R.layout.layout_map_marker, null)
                     requireView().findViewById<TextureMapView>(R.id.mapView).map.addOverlay(
-                        MarkerOptions().position(LatLng(poiInfo.location.latitude, poiInfo.location.longitude)).icon(fromView(view1))
+                        MarkerOptions().position(LatLng(poiInfo.location.latitude, poiInfo.location.longitude)).icon(fromView(markerView))
                     )
                 }
             }
@@ -93,10 +93,10 @@ class OfficeBuildingDetailFragment : BaseFragment<OfficeBuildingDetailViewModel,
         requireView().findViewById<LinearLayout>(R.id.address).setOnClickListener(OfficeBuildingDetailNavigationClick(this))
         //  周边地图
         requireView().findViewById<Button>(R.id.aroundMap).setOnClickListener {
-            mViewModel.model.get()?.detail?.let { it1 ->
+            mViewModel.model.get()?.detail?.let { detail ->
                 nav().navigateAction(R.id.action_office_building_to_around_map, Bundle().apply {
-                    putString("name",it1.name)
-                    putString("address",it1.address)
+                    putString("name",detail.name)
+                    putString("address",detail.address)
                     putParcelable("latLng", mViewModel.latLng)
                 })
             }

@@ -46,10 +46,10 @@ internal class OfficeBuildingDetailObserver(
 
         fragment.parseState(state, {
             viewModel.model.set(it)
-            val c = getNumberFromString(it.detail.price)
-            val valueList = it.detail.price.split(c)
+            val priceNumber = getNumberFromString(it.detail.price)
+            val valueList = it.detail.price.split(priceNumber)
             fragment.requireView().findViewById<TextView>(R.id.price1).text = valueList[0]
-            fragment.requireView().findViewById<TextView>(R.id.price2).text = c
+            fragment.requireView().findViewById<TextView>(R.id.price2).text = priceNumber
             fragment.requireView().findViewById<TextView>(R.id.price3).text = valueList[1]
 
             it.bannerList?.let { lists ->
@@ -63,7 +63,7 @@ internal class OfficeBuildingDetailObserver(
                         .setIntercept(false)
                         .setAdapter(OfficeBuildingDetailBannerAdapter(lists, lists), false)
                         .addOnPageChangeListener(OfficeBuildingDetailBannerPageListener(BannerObserver(this)))
-                        .setOnBannerListener(OfficeBuildingDetailBannerClick<Any?>(BannerObserver(this)))
+                        .setOnBannerListener(OfficeBuildingDetailBannerClick(BannerObserver(this)))
                 }
             }
             fragment.requireView().findViewById<LinearLayout>(R.id.tagList).removeAllViews()
@@ -122,8 +122,8 @@ internal class OfficeBuildingDetailObserver(
             fragment.requireView().findViewById<AgentWebView>(R.id.webView).init()
             fragment.requireView().findViewById<AgentWebView>(R.id.webView).loadFullText(it.detail.des)
 
-            val lat = it.gps.baidu.split(",")
-            fragment.mViewModel.latLng = LatLng(lat[1].toDouble(), lat[0].toDouble())
+            val lngLat = it.gps.baidu.split(",")
+            fragment.mViewModel.latLng = LatLng(lngLat[1].toDouble(), lngLat[0].toDouble())
             fragment.requireView().findViewById<TextureMapView>(R.id.mapView).map.setMapStatus(MapStatusUpdateFactory.newMapStatus(
                 MapStatus.Builder().zoom(15f).target(fragment.mViewModel.latLng).build()
             ))

@@ -32,16 +32,16 @@ internal class OfficeBuildingDetailShareClick(
         if (bitmap != null) {
             WxManager.shareMiniProgram(
                 StaticWebUrl.officeBuildingDetailUrl(fragment.mViewModel.id),
-                name!!,
+                name,
                 bitmap
             )
         } else {
             fragment.viewModelScope.launch {
-                fragment.shareBitmap = urlToBitmap(fragment.requireContext(), imageUrl!!)
+                fragment.shareBitmap = urlToBitmap(fragment.requireContext(), imageUrl)
                 if (fragment.shareBitmap != null) {
                     val shareUrl =
                         StaticWebUrl.officeBuildingDetailUrl(fragment.mViewModel.id)
-                    WxManager.shareMiniProgram(shareUrl, name!!, fragment.shareBitmap!!)
+                    WxManager.shareMiniProgram(shareUrl, name, fragment.shareBitmap!!)
                 }
             }
         }
