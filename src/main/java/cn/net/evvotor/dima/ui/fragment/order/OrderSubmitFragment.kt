@@ -107,9 +107,9 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
             )
         }
 
-        requireView().findViewById<LinearLayout>(R.id.selectTime).setOnClickListener(OrderSubmitFragmentInitViewClosure5(this))
+        requireView().findViewById<LinearLayout>(R.id.selectTime).setOnClickListener(OrderSubmitSelectTimeClick(this))
 
-        requireView().findViewById<RelativeLayout>(R.id.topicLayout).setOnClickListener(OrderSubmitFragmentInitViewClosure6(this))
+        requireView().findViewById<RelativeLayout>(R.id.topicLayout).setOnClickListener(OrderSubmitTopicClick(this))
 
         requireView().findViewById<ImageView>(R.id.checkbox).setOnClickListener{
             mViewModel.agreement.set(!mViewModel.agreement.get())
@@ -120,7 +120,7 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
             nav().navigateAction(R.id.action_to_web, bundleOf(Pair("title","示例空间交易条款") , Pair("url", "https://app.example/terms/ptjy.html")))
         }
 
-        requireView().findViewById<TextView>(R.id.submit).setOnClickListener(OrderSubmitFragmentInitViewClosure9(this))
+        requireView().findViewById<TextView>(R.id.submit).setOnClickListener(OrderSubmitSubmitClick(this))
     }
 
     override fun lazyLoadData() {

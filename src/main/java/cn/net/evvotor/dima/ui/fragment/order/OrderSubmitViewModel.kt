@@ -146,7 +146,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
 
             // 会议预定
             2 -> {
-                request(OrderSubmitViewModelSubmitOrderClosure3(this), {
+                request(OrderSubmitPlaceOrderRequest(this), {
                     orderCode = parsePayInfo(it)
                 }, isShowDialog = true, loadingMessage = "")
             }

@@ -5,7 +5,7 @@ import cn.net.evvotor.dima.app.network.apiService
 import cn.net.evvotor.dima.data.ApiResponse
 
 /** Places the order for the room, date, time slot and topic chosen in [viewModel]. */
-class OrderSubmitViewModelSubmitOrderClosure3(private val viewModel: OrderSubmitViewModel) : suspend () -> ApiResponse<Any> {
+class OrderSubmitPlaceOrderRequest(private val viewModel: OrderSubmitViewModel) : suspend () -> ApiResponse<Any> {
 
     override suspend fun invoke(): ApiResponse<Any> {
         return apiService.placeOrder(createRequestBody {

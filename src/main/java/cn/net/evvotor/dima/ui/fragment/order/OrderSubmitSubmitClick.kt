@@ -7,8 +7,8 @@ import cn.net.evvotor.dima.app.ext.checkLogin
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
 
-internal class OrderSubmitFragmentInitViewClosure9(private val fragment: OrderSubmitFragment) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+internal class OrderSubmitSubmitClick(private val fragment: OrderSubmitFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
         fragment.checkLogin {
             if(RegexUtils.isMobileSimple(fragment.mViewModel.orderTel.get())) {
                 fragment.mViewModel.submitOrder()

@@ -5,9 +5,9 @@ import android.view.View
 /**
  * 切换下一天数据
  */
-class OrderSubmitFragmentInitViewClosure5x2x2(private val model: OrderSubmitViewModel) : View.OnClickListener {
+class OrderSubmitNextDayClick(private val viewModel: OrderSubmitViewModel) : View.OnClickListener {
     override fun onClick(v: View?) {
-        model.apply {
+        viewModel.apply {
             resetSelectedTime()
             loadData(currentDate.get()!!.getNextCalendarDay())
             checkSubmit()

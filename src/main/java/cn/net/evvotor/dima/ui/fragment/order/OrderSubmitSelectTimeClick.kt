@@ -4,13 +4,13 @@ import android.view.View
 
 import com.lxj.xpopup.XPopup
 
-internal class OrderSubmitFragmentInitViewClosure5(val fragment: OrderSubmitFragment) :
+internal class OrderSubmitSelectTimeClick(val fragment: OrderSubmitFragment) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         XPopup.Builder(fragment.context)
             .enableDrag(false)
             .dismissOnTouchOutside(false)
-            .setPopupCallback(OrderSubmitFragmentInitViewClosure5x1(this))
+            .setPopupCallback(OrderSubmitTimePopupBack(this))
             .asCustom(fragment.timeSelectPopup)
             .show()
         fragment.mViewModel.apply {
@@ -23,8 +23,8 @@ internal class OrderSubmitFragmentInitViewClosure5(val fragment: OrderSubmitFrag
             )
         }
         fragment.timeSelectPopup.setOnClick(
-            OrderSubmitFragmentInitViewClosure5x2x1(fragment.mViewModel),
-            OrderSubmitFragmentInitViewClosure5x2x2(fragment.mViewModel)
+            OrderSubmitLastDayClick(fragment.mViewModel),
+            OrderSubmitNextDayClick(fragment.mViewModel)
         )
     }
 }

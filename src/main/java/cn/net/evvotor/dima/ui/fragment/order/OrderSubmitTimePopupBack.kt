@@ -7,11 +7,11 @@ import me.hgj.jetpackmvvm.ext.nav
 /**
  * 未选择时间时返回键关闭弹框并退出页面
  */
-internal class OrderSubmitFragmentInitViewClosure5x1(private val closure: OrderSubmitFragmentInitViewClosure5) : SimpleXPopupCallback() {
+internal class OrderSubmitTimePopupBack(private val selectTimeClick: OrderSubmitSelectTimeClick) : SimpleXPopupCallback() {
     override fun onBackPressed(popupView: BasePopupView?): Boolean {
-        return if (closure.fragment.mViewModel.selectedTimeList.isNullOrEmpty()) {
-            closure.fragment.timeSelectPopup.dismiss()
-            closure.fragment.nav().navigateUp()
+        return if (selectTimeClick.fragment.mViewModel.selectedTimeList.isNullOrEmpty()) {
+            selectTimeClick.fragment.timeSelectPopup.dismiss()
+            selectTimeClick.fragment.nav().navigateUp()
             true
         } else {
             false

@@ -7,10 +7,10 @@ import cn.net.evvotor.dima.R
 
 import com.lxj.xpopup.XPopup
 
-internal class OrderSubmitFragmentInitViewClosure6(private val fragment: OrderSubmitFragment) : View.OnClickListener {
+internal class OrderSubmitTopicClick(private val fragment: OrderSubmitFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.mViewModel.model?.topic?.apply {
-            XPopup.Builder(fragment.context).asCenterList(fragment.mViewModel.topicNameDes.get(), this.map { it.name }.toTypedArray(), null, fragment.mViewModel.selectedTopicPosition) { position, text ->
+            XPopup.Builder(fragment.context).asCenterList(fragment.mViewModel.topicNameDes.get(), map { it.name }.toTypedArray(), null, fragment.mViewModel.selectedTopicPosition) { position, text ->
                 fragment.view!!.findViewById<TextView>(R.id.topic).text = text
                 fragment.mViewModel.selectedTopicPosition = position
                 fragment.mViewModel.checkSubmit()

@@ -5,9 +5,9 @@ import android.view.View
 /**
  * 切换前一天数数据
  */
-class OrderSubmitFragmentInitViewClosure5x2x1(private val model: OrderSubmitViewModel) : View.OnClickListener {
+class OrderSubmitLastDayClick(private val viewModel: OrderSubmitViewModel) : View.OnClickListener {
     override fun onClick(v: View?) {
-        model.apply {
+        viewModel.apply {
             resetSelectedTime()
             loadData(currentDate.get()!!.getLastCalendarDay())
             checkSubmit()
