@@ -78,7 +78,7 @@ class StationDetailFragment : BaseFragment<StationDetailViewModel, FragmentStati
                 orientation = DividerOrientation.GRID
                 setDivider(15, true)
             }
-            .setup(StationDetailFragmentInitViewClosure8(this))
+            .setup(StationDetailStationListSetup(this))
         requireView().findViewById<LinearLayout>(R.id.tel).setOnClickListener {
             mViewModel.model.get()?.detail?.tel?.also {
                 PhoneUtils.dial(it)

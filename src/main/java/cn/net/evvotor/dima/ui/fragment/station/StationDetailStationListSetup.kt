@@ -5,15 +5,15 @@ import cn.net.evvotor.dima.R
 import cn.net.evvotor.dima.data.model.IdName
 import com.drake.brv.BindingAdapter
 
-class StationDetailFragmentInitViewClosure8(internal val fragment: StationDetailFragment) :
+class StationDetailStationListSetup(internal val fragment: StationDetailFragment) :
     Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.typePool[IdName::class.java] = StationDetailFragmentInitViewClosure8x1 as Any.(Int) -> Int
+        adapter.typePool[IdName::class.java] = StationDetailStationItemLayout as Any.(Int) -> Int
 
         val typeDisable = IntArray(0)
 
         adapter.addClickable(R.id.root)
 
-        adapter.onClick(*typeDisable, block = StationDetailFragmentInitViewClosure8x2(this, adapter))
+        adapter.onClick(*typeDisable, block = StationDetailStationClick(this, adapter))
     }
 }
