@@ -47,7 +47,7 @@ class CompanyServiceFragment : BaseFragment<CompanyServiceViewModel, FragmentCom
         companyList.linear().divider {
             endVisible = true
             setColor(resources.getColor(R.color.listDividerE4E4E4))
-        }.setup(CompanyServiceFragmentInitViewClosure3(this))
+        }.setup(CompanyServiceCompanyListSetup(this))
 
         requireView().findViewById<PageRefreshLayout>(R.id.refreshLayout).apply {
             onRefresh {

@@ -7,7 +7,7 @@ import cn.net.evvotor.dima.data.model.CompanyDetail
 
 import com.drake.brv.BindingAdapter
 
-internal class CompanyServiceFragmentInitViewClosure3(val fragment: CompanyServiceFragment) :
+internal class CompanyServiceCompanyListSetup(val fragment: CompanyServiceFragment) :
     Function2<BindingAdapter, RecyclerView, Unit> {
     override operator fun invoke(
         adapter: BindingAdapter,
@@ -16,11 +16,11 @@ internal class CompanyServiceFragmentInitViewClosure3(val fragment: CompanyServi
         // Item layout is chosen per model type through the adapter's type pool
         @Suppress("UNCHECKED_CAST")
         adapter.typePool[CompanyDetail::class.java] =
-            CompanyServiceFragmentInitViewClosure3x1 as Any.(Int) -> Int
+            CompanyServiceCompanyItemLayout as Any.(Int) -> Int
         adapter.addClickable(R.id.root)
         // No extra view ids; clicks come from the clickable ids registered above
         adapter.onClick(
-            block = CompanyServiceFragmentInitViewClosure3x2(this)
+            block = CompanyServiceCompanyClick(this)
         )
     }
 }

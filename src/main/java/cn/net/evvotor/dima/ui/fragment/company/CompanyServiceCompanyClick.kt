@@ -7,10 +7,10 @@ import com.drake.brv.BindingAdapter
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
-internal class CompanyServiceFragmentInitViewClosure3x2(val owner: CompanyServiceFragmentInitViewClosure3) :
+internal class CompanyServiceCompanyClick(val listSetup: CompanyServiceCompanyListSetup) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
-        owner.fragment.nav().navigateAction(R.id.action_company_service_to_detail, Bundle().apply {
+        listSetup.fragment.nav().navigateAction(R.id.action_company_service_to_detail, Bundle().apply {
             putString("id", holder.getModel<CompanyDetail>().id)
         })
     }
