@@ -64,23 +64,23 @@ class CompanyServiceFragment : BaseFragment<CompanyServiceViewModel, FragmentCom
         mViewModel.loadServiceData()
     }
 
-    fun switchService(bindingAdapter: BindingAdapter, currentPosition: Int) {
+    fun switchService(bindingAdapter: BindingAdapter, position: Int) {
         val currentServicePosition = mViewModel.currentServicePosition
         (bindingAdapter.getModel<IdName>(currentServicePosition)).checked = false
-        val currentItem = bindingAdapter.getModel<IdName>(currentPosition)
+        val currentItem = bindingAdapter.getModel<IdName>(position)
         currentItem.checked = true
-        mViewModel.currentServicePosition = currentPosition
+        mViewModel.currentServicePosition = position
         mViewModel.currentServiceId = currentItem.id
         mViewModel.currentTagId = ""
         bindingAdapter.notifyItemChanged(currentServicePosition)
-        bindingAdapter.notifyItemChanged(currentPosition)
+        bindingAdapter.notifyItemChanged(position)
 
         val rv = requireView().findViewById<RecyclerView>(R.id.serviceList)
         val linearManager = rv.layoutManager as LinearLayoutManager
         linearManager.startSmoothScroll(
             LinearSmoothScrollerImpl(
                 requireContext(),
-                currentPosition
+                position
             )
         )
     }
