@@ -13,6 +13,7 @@ import cn.net.evvotor.dima.data.model.UnitFacility
 import cn.net.evvotor.dima.databinding.FragmentMeetingBinding
 import cn.net.evvotor.dima.databinding.LayoutMeetingItemBinding
 import cn.net.evvotor.dima.ui.fragment.list.ListFragment
+import cn.net.evvotor.dima.ui.fragment.order.OrderSubmitFragment
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
@@ -69,7 +70,7 @@ class MeetingFragment : BaseFragment<MeetingViewModel, FragmentMeetingBinding>()
                     nav().navigateAction(R.id.action_meeting_to_order, Bundle().apply {
                         putString("id", (model as MeetingRoomVo).detail.id)
                         // pageType 1 is passed along with the room id to the order screen.
-                        putInt("pageType", 1)
+                        putInt("pageType", OrderSubmitFragment.PAGE_TYPE_MEETING_ORDER)
                     })
                 }
             }

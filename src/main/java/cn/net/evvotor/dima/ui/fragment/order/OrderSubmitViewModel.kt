@@ -64,7 +64,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
         dateDes.set(selectDate.todayOrTomorrowOrWeek)
         when (pageType) {
             // 会议室预约
-            1 -> {
+            OrderSubmitFragment.PAGE_TYPE_MEETING_ORDER -> {
                 request({
                     val body = createRequestBody {
                         put("uuid", id)
@@ -75,7 +75,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
             }
 
             // 会议预约
-            2 -> {
+            OrderSubmitFragment.PAGE_TYPE_PLACE_ORDER -> {
                 request({
                     val body = createRequestBody {
                         put("uuid", id)
@@ -126,7 +126,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
     fun submitOrder() {
         when (pageType) {
             // 场地预定
-            1 -> {
+            OrderSubmitFragment.PAGE_TYPE_MEETING_ORDER -> {
                 request({
                     val body = createRequestBody {
                         put("uuid", id)
@@ -145,7 +145,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
             }
 
             // 会议预定
-            2 -> {
+            OrderSubmitFragment.PAGE_TYPE_PLACE_ORDER -> {
                 request(OrderSubmitPlaceOrderRequest(this), {
                     orderCode = parsePayInfo(it)
                 }, isShowDialog = true, loadingMessage = "")

@@ -13,6 +13,7 @@ import cn.net.evvotor.dima.app.ext.loadFullText
 import cn.net.evvotor.dima.data.model.UnitFacility
 import cn.net.evvotor.dima.databinding.FragmentPlaceDetailBinding
 import cn.net.evvotor.dima.ui.adapter.BannerImageAdapterImpl
+import cn.net.evvotor.dima.ui.fragment.order.OrderSubmitFragment
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.drake.brv.utils.divider
@@ -67,7 +68,7 @@ class PlaceDetailFragment : BaseFragment<PlaceDetailViewModel, FragmentPlaceDeta
                         putString("id", mViewModel.id)
                         // The order screen reads pageType to tell this place flow from other
                         // callers that reach the same action.
-                        putInt("pageType", 2)
+                        putInt("pageType", OrderSubmitFragment.PAGE_TYPE_PLACE_ORDER)
                     }
                 )
             }
