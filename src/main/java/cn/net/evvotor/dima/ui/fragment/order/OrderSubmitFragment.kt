@@ -82,8 +82,7 @@ class OrderSubmitFragment : BaseFragment<OrderSubmitViewModel, FragmentOrderSubm
             }
         )
 
-        val flexboxLayoutManager = FlexboxLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.facilityList).layoutManager = flexboxLayoutManager
+        requireView().findViewById<RecyclerView>(R.id.facilityList).layoutManager = FlexboxLayoutManager(context)
 
         requireView().findViewById<RecyclerView>(R.id.facilityList).setup {
             addType<String> { R.layout.layout_meeting_facility }

@@ -10,10 +10,8 @@ class StationDetailStationListSetup(internal val fragment: StationDetailFragment
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.typePool[IdName::class.java] = StationDetailStationItemLayout as Any.(Int) -> Int
 
-        val typeDisable = IntArray(0)
-
         adapter.addClickable(R.id.root)
 
-        adapter.onClick(*typeDisable, block = StationDetailStationClick(this, adapter))
+        adapter.onClick(block = StationDetailStationClick(this, adapter))
     }
 }

@@ -46,7 +46,6 @@ class StationViewModel : BaseAppViewModel() {
                         put("isHomepage", 0)
                         put("startdate", startDate.get())
                         put("enddate", endDate.get())
-                        put("pagesize", pageSize)
                     }
                 )
             },
