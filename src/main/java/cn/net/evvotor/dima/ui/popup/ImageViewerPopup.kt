@@ -21,7 +21,7 @@ class ImageViewerPopup (context: Context) : ImageViewerPopupView(context) {
 
         // Below API 29 the base class save is used. From API 29 the bitmap is written through
         // ImageUtils instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             super.save()
         } else {
             bitmap?.let {

@@ -189,7 +189,7 @@ class TimeSelectPopup(
                                 add(
                                     TimeUtils.date2String(
                                         Date(
-                                            startTimeCalendar.time + (30L * 60 * 1000 * i)
+                                            startTimeCalendar.time + (30L * TimeConstants.MIN * i)
                                         ),
                                         "HH:mm"
                                     )
