@@ -45,7 +45,7 @@ class DateSelectPopup(
         // below come from today's date.
         calendar.time = Date()
         binding.firstMonthTitle.text = TimeUtils.date2String(calendar.time, "yyyy年MM月")
-        val year = TimeUtils.date2String(calendar.time, "yyyy-MM-")
+        val yearMonth = TimeUtils.date2String(calendar.time, "yyyy-MM-")
 
         val maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val todayDate = calendar.get(Calendar.DAY_OF_MONTH)
@@ -64,7 +64,7 @@ class DateSelectPopup(
                 // day 1.
                 firstDayList.add(CalendarDay(""))
             } else {
-                val date = year + String.format("%02d", day)
+                val date = yearMonth + String.format("%02d", day)
                 firstDayList.add(
                     CalendarDay(
                         date,
@@ -98,7 +98,7 @@ class DateSelectPopup(
         // Set day 1 after adding a month. Adding to a late day can clamp (Jan 31 becomes the end
         // of February), and the leading blanks must come from day 1.
         calendar.set(Calendar.DAY_OF_MONTH, 1)
-        val year2 = TimeUtils.date2String(calendar.time, "yyyy-MM-")
+        val yearMonth2 = TimeUtils.date2String(calendar.time, "yyyy-MM-")
         //每月第一天是周几
         val weekDay2 = calendar.get(Calendar.DAY_OF_WEEK) - 1
         binding.secondMonthTitle.text = TimeUtils.date2String(calendar.time, "yyyy年MM月")
@@ -111,7 +111,7 @@ class DateSelectPopup(
             if (it < weekDay2) {
                 secondDayList.add(CalendarDay(""))
             } else {
-                val date = year2 + String.format("%02d", day)
+                val date = yearMonth2 + String.format("%02d", day)
                 secondDayList.add(
                     CalendarDay(
                         date,

@@ -105,7 +105,7 @@ class TimeSelectPopup(
                     val nextName = if (maxName.endsWith(":00")) {
                         maxName.replace(":00", ":30")
                     } else {
-                        "${maxName.split(":")[0].toInt() + 1}:${"00"}"
+                        "${maxName.split(":")[0].toInt() + 1}:00"
                     }
                     binding.selectDes.text =
                         "${currentDay.todayOrTomorrowOrWeek}${currentDay.chineseDate} $minName-$nextName"
@@ -202,14 +202,14 @@ class TimeSelectPopup(
                 // Each hour is split into two half-hour slots
                 for (hour in startHours..endHours) {
                     val name = "%02d".format(hour) + ":00"
-                    val nextName = "%02d".format(hour) + ":${30}"
+                    val nextName = "%02d".format(hour) + ":30"
                     // Testing one minute past the slot start makes a slot whose start equals
                     // speStart count as in range, while a slot starting at speEnd still counts,
                     // since its minute past is after speEnd.
                     val start =
                         TimeUtils.string2Date("%02d".format(hour) + ":01", "HH:mm")
                     val end =
-                        TimeUtils.string2Date("%02d".format(hour) + ":${31}", "HH:mm")
+                        TimeUtils.string2Date("%02d".format(hour) + ":31", "HH:mm")
                     val firstHalfCanSelected =
                         !start.before(speStart) && !start.after(speEnd) && usedTimes?.contains(
                             name
