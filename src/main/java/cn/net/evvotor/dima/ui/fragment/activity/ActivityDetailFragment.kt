@@ -51,7 +51,7 @@ class ActivityDetailFragment : BaseFragment<ActivityDetailViewModel, FragmentAct
             // signalled by hand.
             mViewModel.detail.notifyChange()
         })
-        mViewModel.activityLiveDate.observe(viewLifecycleOwner, { resultState ->
+        mViewModel.activityLiveData.observe(viewLifecycleOwner, { resultState ->
             parseState(resultState, {
                 mViewModel.detail.set(it)
                 // A null description leaves the web view unloaded while the other fields still

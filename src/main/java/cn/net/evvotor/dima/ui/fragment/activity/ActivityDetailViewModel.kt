@@ -14,17 +14,17 @@ class ActivityDetailViewModel : BaseAppViewModel() {
      * Bound by the layout and read by the fragment; stays null until a load succeeds.
      */
     val detail = ObservableField<Activity>()
-    val activityLiveDate = MutableLiveData<ResultState<Activity>>()
+    val activityLiveData = MutableLiveData<ResultState<Activity>>()
 
     /**
      * The id is sent under the key "uuid"; the outcome, success or failure, is posted to
-     * activityLiveDate.
+     * activityLiveData.
      */
     fun loadDetail(id: String) {
         request({
             apiService.getActivityDetail(createRequestBody {
                 put("uuid", id)
             })
-        }, activityLiveDate)
+        }, activityLiveData)
     }
 }

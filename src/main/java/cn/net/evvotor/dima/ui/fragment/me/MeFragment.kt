@@ -158,7 +158,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                 CacheUtils.setUserHead(it)
             })
         }
-        mViewModel.orderStatusLiveDate.observe(viewLifecycleOwner) { resultState ->
+        mViewModel.orderStatusLiveData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { data ->
                 view!!.findViewById<EasyNavigationBar>(R.id.orderNav)
                     .setMsgPointCount(0, data.pendingPay)

@@ -22,7 +22,7 @@ class MeViewModel : BaseAppViewModel() {
      */
     val userInfo = ObservableField(CacheUtils.getUser())
     val headLiveData = MutableLiveData<ResultState<String>>()
-    val orderStatusLiveDate = MutableLiveData<ResultState<OrderStatus>>()
+    val orderStatusLiveData = MutableLiveData<ResultState<OrderStatus>>()
 
     fun uploadFile(headFile: File) {
         request(
@@ -50,11 +50,11 @@ class MeViewModel : BaseAppViewModel() {
     }
 
     /**
-     * Both loading and result states go straight to orderStatusLiveDate through request.
+     * Both loading and result states go straight to orderStatusLiveData through request.
      */
     fun checkOrderStatus() {
         request({
             apiService.checkOrderStatus()
-        }, orderStatusLiveDate)
+        }, orderStatusLiveData)
     }
 }
