@@ -14,6 +14,7 @@ import cn.net.evvotor.dima.app.utils.CacheUtils
 import cn.net.evvotor.dima.callback.CommonCallback
 import cn.net.evvotor.dima.data.model.Icon
 import cn.net.evvotor.dima.databinding.FragmentMeBinding
+import cn.net.evvotor.dima.ui.fragment.list.ListPageFragment
 import cn.net.evvotor.dima.ui.popup.PhotoSelectPopup
 import com.blankj.utilcode.util.PhoneUtils
 import com.drake.brv.utils.divider
@@ -70,11 +71,11 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                     when (id) {
                         1 -> nav().navigateAction(
                             R.id.action_to_list_page,
-                            Bundle().apply { putInt("pageType", 4) })
+                            Bundle().apply { putInt("pageType", ListPageFragment.PAGE_TYPE_FOCUS_COMPANY) })
 
                         2 -> nav().navigateAction(
                             R.id.action_to_list_page,
-                            Bundle().apply { putInt("pageType", 5) })
+                            Bundle().apply { putInt("pageType", ListPageFragment.PAGE_TYPE_MY_ACTIVITY) })
 
                         // Rows 3 and 4 dial the number in their subTitle, so those entries must
                         // keep a subTitle.
