@@ -28,7 +28,7 @@ class WebFragment : BaseFragment<BaseAppViewModel, FragmentWebBinding>() {
                 agentWeb = AgentWeb.with(this@WebFragment)
                     .setAgentWebParent(
                         requireView().findViewById<LinearLayout>(R.id.webViewContainer),
-                        LinearLayout.LayoutParams(-1, -1)
+                        LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                     )
                     .useDefaultIndicator()
                     .createAgentWeb()
