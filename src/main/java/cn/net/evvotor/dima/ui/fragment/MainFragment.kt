@@ -40,11 +40,11 @@ class MainFragment : BaseFragment<BaseAppViewModel, FragmentMainBinding>() {
     override fun layoutId() = R.layout.fragment_main
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mViewPager = requireView().findViewById<ViewPager2>(R.id.viewPage)
-        mViewPager.initMain(this)
-        val mNavigationBar =  requireView().findViewById<EasyNavigationBar>(R.id.navigationBar)
+        val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPage)
+        viewPager.initMain(this)
+        val navigationBar =  requireView().findViewById<EasyNavigationBar>(R.id.navigationBar)
 
-        mNavigationBar.defaultSetting()
+        navigationBar.defaultSetting()
             .normalIconItems(normalIcons)
             .selectIconItems(selectIcons)
             .titleItems(titles)

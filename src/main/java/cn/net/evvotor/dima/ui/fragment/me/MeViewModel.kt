@@ -42,8 +42,8 @@ class MeViewModel : BaseAppViewModel() {
             {
                 // A response without a string "headAddress" leaves headLiveData untouched, so
                 // observers get no state at all.
-                it?.get("headAddress")?.asString?.let { it1 ->
-                    headLiveData.value = ResultState.onAppSuccess(it1)
+                it?.get("headAddress")?.asString?.let { headAddress ->
+                    headLiveData.value = ResultState.onAppSuccess(headAddress)
                 }
             }
         )

@@ -25,10 +25,10 @@ class NewsDetailFragment :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.newsDetailLiveData.observe(viewLifecycleOwner) {
+        mViewModel.newsDetailLiveData.observe(viewLifecycleOwner) { resultState ->
             // Only the success branch is handled; on success the bound field is updated and the
             // description is rendered as HTML in the WebView.
-            parseState(it, {
+            parseState(resultState, {
                 mViewModel.newsDetail.set(it)
                 requireView().findViewById<WebView>(R.id.webView).loadFullText(it.des)
             })

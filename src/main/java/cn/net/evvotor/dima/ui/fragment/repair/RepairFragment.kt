@@ -31,14 +31,14 @@ class RepairFragment : BaseFragment<RepairViewModel, FragmentRepairBinding>() {
 
         listFragment = ListFragment<Repair>(
             bgColor = R.color.pageBgF7F7F7,
-            initDivider = { d ->
-                d.startVisible = true
-                d.endVisible = true
-                d.setDivider(16, true)
+            initDivider = { decoration ->
+                decoration.startVisible = true
+                decoration.endVisible = true
+                decoration.setDivider(16, true)
             },
-            initConfig = { brv ->
-                brv.addType<Repair> { R.layout.layout_repair_item }
-                brv.onBind {
+            initConfig = { adapter ->
+                adapter.addType<Repair> { R.layout.layout_repair_item }
+                adapter.onBind {
                     val layoutRepairItemBinding =
                         getBinding<LayoutRepairItemBinding>()
                     // Each bound row gets its own three-column grid; an empty imageList leaves the
