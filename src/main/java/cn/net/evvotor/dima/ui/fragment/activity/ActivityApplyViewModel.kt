@@ -34,13 +34,12 @@ class ActivityApplyViewModel : BaseAppViewModel() {
      */
     fun submit() {
         request({
-            val requestBody = createRequestBody {
+            apiService.activityApply(createRequestBody {
                 put("username", name.get())
                 put("tel", tel.get())
                 put("companyname", companyName.get())
                 put("actid", detail.get()!!.id)
-            }
-            apiService.activityApply(requestBody)
+            })
         }, resultLiveData)
     }
 }

@@ -35,10 +35,9 @@ class MobileLoginFragment :
         mDatabind.vm = mViewModel //数据绑定
         mViewModel.isBindWx.set(arguments?.getBoolean("isBindWx") ?: false)
         mViewModel.wxCode = arguments?.getString("wxCode") ?: ""
-        val smsCount = mViewModel.smsCount
         // smsCount is taken in seconds; the timer ticks once per second, so a smsCount of 60 gives
         // a 60000 ms countdown.
-        countingDownTimer = object : CountDownTimer(smsCount * 1000, 1000L) {
+        countingDownTimer = object : CountDownTimer(mViewModel.smsCount * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 view?.findViewById<TextView>(R.id.sendSms)?.text =
                     "验证码已发送\n${millisUntilFinished / 1000}s后可再次获取验证码"

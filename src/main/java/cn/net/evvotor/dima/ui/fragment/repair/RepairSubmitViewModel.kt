@@ -25,9 +25,8 @@ class RepairSubmitViewModel : BaseAppViewModel() {
                 // Each picked file becomes its own "pics" part, all under the same field name; an
                 // empty list sends only the content field.
                 fileList.forEach {
-                    val requestBody: RequestBody =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), it)
-                    addFormDataPart("pics", it.name, requestBody)
+                    addFormDataPart("pics", it.name,
+                        RequestBody.create(MediaType.parse("multipart/form-data"), it))
                 }
             })
         }, resultLiveData, true, "正在提交...")

@@ -20,11 +20,10 @@ class RepairViewModel : BaseAppViewModel() {
         // fewer than pageSize items as the last page.
         request(
             {
-                val jsonObject = createRequestBody {
+                apiService.getRepairList(createRequestBody {
                     put("pageindex", pageIndex)
                     put("pagesize", pageSize)
-                }
-                apiService.getRepairList(jsonObject)
+                })
             }, dataLiveData
         )
     }
