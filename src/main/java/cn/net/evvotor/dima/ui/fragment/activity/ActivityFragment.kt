@@ -43,13 +43,13 @@ class ActivityFragment : BaseFragment<ActivityViewModel, FragmentActivityBinding
         // Must be assigned before createObserver runs, since the lateinit hotFragment and
         // historyFragment are read by the observers there.
         hotFragment = ListFragment(
-            background = R.color.F4F4F4,
-            decoration = {
+            pageBackground = R.color.F4F4F4,
+            onDivider = {
                 it.startVisible = true
                 it.endVisible = true
                 it.setDivider(8, true)
             },
-            bindAdapterBlock = {
+            onSetup = {
                 it.addType<Activity> { R.layout.layout_activity_item }
                 it.addClickable(R.id.root)
                 it.onClick {
@@ -61,16 +61,16 @@ class ActivityFragment : BaseFragment<ActivityViewModel, FragmentActivityBinding
                     )
                 }
             },
-            loadBlock = { mViewModel.loadHotData(it) }
+            onLoadData = { mViewModel.loadHotData(it) }
         )
         historyFragment = ListFragment(
-            background = R.color.F4F4F4,
-            decoration = {
+            pageBackground = R.color.F4F4F4,
+            onDivider = {
                 it.startVisible = true
                 it.endVisible = true
                 it.setDivider(8, true)
             },
-            bindAdapterBlock = {
+            onSetup = {
                 it.addType<Activity> { R.layout.layout_activity_item }
                 it.addClickable(R.id.root)
                 it.onClick {
@@ -80,7 +80,7 @@ class ActivityFragment : BaseFragment<ActivityViewModel, FragmentActivityBinding
                     )
                 }
             },
-            loadBlock = { mViewModel.loadHistoryData(it) }
+            onLoadData = { mViewModel.loadHistoryData(it) }
         )
 
         // Order sets the page index: hot is page 0 and history is page 1, matching titleList.

@@ -18,8 +18,8 @@ class ListFragment<T : ListModel>(
     private val spanCount: Int = 0,
     private val pageSize: Int = 20,
     private val pageBackground: Int? = null,
-    private val onDivider: (DefaultDecoration.() -> Unit) = {},
-    private val onSetup: BindingAdapter.() -> Unit = {},
+    private val onDivider: (DefaultDecoration) -> Unit = {},
+    private val onSetup: (BindingAdapter) -> Unit = {},
     private val onLoadData: (Int) -> Unit = {}
 ) : BaseFragment<ListViewModel, FragmentListBinding>() {
 
@@ -34,9 +34,9 @@ class ListFragment<T : ListModel>(
         // pager while its screen is on the back stack): the new view loads its list again.
         view!!.apply {
             (if (isGrid) recyclerView.grid(spanCount) else recyclerView.linear())
-                .divider { onDivider() }
+                .divider { onDivider(this) }
                 .setup {
-                    onSetup()
+                    onSetup(this)
                 }
 
             refreshLayout.onRefresh {
@@ -71,28 +71,3 @@ class ListFragment<T : ListModel>(
         }
     }
 }
-
-/*
- * The list screens name the constructor's arguments each in their own way; each function below
- * builds the same ListFragment from one such set of names. Their load parameters differ in return
- * type only so that the overloads can stand side by side.
- */
-@JvmName("activityList")
-fun <T : ListModel> ListFragment(background: Int, decoration: (DefaultDecoration) -> Unit, bindAdapterBlock: (BindingAdapter) -> Unit, loadBlock: (Int) -> Unit): ListFragment<T> =
-    ListFragment(pageBackground = background, onDivider = decoration, onSetup = bindAdapterBlock, onLoadData = loadBlock)
-
-@JvmName("meetingList")
-fun <T : ListModel> ListFragment(decorationInit: (DefaultDecoration) -> Unit, adapterInit: (BindingAdapter) -> Unit, loadData: (Int) -> Unit): ListFragment<T> =
-    ListFragment(onDivider = decorationInit, onSetup = adapterInit, onLoadData = loadData)
-
-@JvmName("orderList")
-fun <T : ListModel> ListFragment(bgColor: Int, onItemDecoration: (DefaultDecoration) -> Unit, onBindDataListener: (BindingAdapter) -> Unit, onRefreshListener: (Int) -> Any): ListFragment<T> =
-    ListFragment(pageBackground = bgColor, onDivider = onItemDecoration, onSetup = onBindDataListener, onLoadData = { onRefreshListener(it) })
-
-@JvmName("repairList")
-fun <T : ListModel> ListFragment(bgColor: Int, initDivider: (DefaultDecoration) -> Unit, initConfig: (BindingAdapter) -> Unit, dataFlow: (Int) -> Any?): ListFragment<T> =
-    ListFragment(pageBackground = bgColor, onDivider = initDivider, onSetup = initConfig, onLoadData = { dataFlow(it) })
-
-@JvmName("stationList")
-fun <T : ListModel> ListFragment(label: DefaultDecoration.() -> Unit, itemSetup: BindingAdapter.() -> Unit, dataCallback: (Int) -> Any): ListFragment<T> =
-    ListFragment(onDivider = label, onSetup = itemSetup, onLoadData = { dataCallback(it) })

@@ -30,9 +30,9 @@ class MeetingFragment : BaseFragment<MeetingViewModel, FragmentMeetingBinding>()
         super.initView(savedInstanceState)
         mDatabind.vm = mViewModel
 
-        listFragment = ListFragment(decorationInit = {
+        listFragment = ListFragment(onDivider = {
             it.setDivider(12, true)
-        }, adapterInit = {
+        }, onSetup = {
             it.addType<MeetingRoomVo>(R.layout.layout_meeting_item)
             it.addClickable(R.id.root)
             it.addClickable(R.id.orderBtn)

@@ -57,11 +57,11 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentOrderBinding>() {
         // The popup listener above only reads listFragment when it is clicked, which is after this
         // assignment.
         listFragment = ListFragment(
-            bgColor = R.color.pageBgF7F7F7,
-            onItemDecoration = {
+            pageBackground = R.color.pageBgF7F7F7,
+            onDivider = {
                 it.setDivider(12,true)
             },
-            onBindDataListener={ itemList ->
+            onSetup = { itemList ->
                 itemList.typePool.put(Order::class.java) {
                     R.layout.layout_order_item
                 }
@@ -83,7 +83,7 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentOrderBinding>() {
                     }
                 }
             },
-            onRefreshListener = {
+            onLoadData = {
                 mViewModel.loadData(it)
             }
         )

@@ -30,13 +30,13 @@ class RepairFragment : BaseFragment<RepairViewModel, FragmentRepairBinding>() {
         mDatabind.vm = mViewModel
 
         listFragment = ListFragment<Repair>(
-            bgColor = R.color.pageBgF7F7F7,
-            initDivider = { decoration ->
+            pageBackground = R.color.pageBgF7F7F7,
+            onDivider = { decoration ->
                 decoration.startVisible = true
                 decoration.endVisible = true
                 decoration.setDivider(16, true)
             },
-            initConfig = { adapter ->
+            onSetup = { adapter ->
                 adapter.addType<Repair> { R.layout.layout_repair_item }
                 adapter.onBind {
                     val layoutRepairItemBinding =
@@ -52,7 +52,7 @@ class RepairFragment : BaseFragment<RepairViewModel, FragmentRepairBinding>() {
                             addType<String> { R.layout.layout_reapir_img_item }
                         }.models = getModel<Repair>().imageList
                 }
-            }, dataFlow = { mViewModel.loadData(it) })
+            }, onLoadData = { mViewModel.loadData(it) })
         // The list only runs after it is attached here, so this must follow its construction.
         setupChildFragment(listFragment)
 
@@ -69,7 +69,7 @@ class RepairFragment : BaseFragment<RepairViewModel, FragmentRepairBinding>() {
             // The string must match the target passed to setBackParams in RepairSubmitFragment
             // exactly; any other value makes the list keep its old rows.
             if (it.target == "RepairFragment") {
-                // autoRefresh reloads the list through dataFlow, so a new report shows up without
+                // autoRefresh reloads the list through onLoadData, so a new report shows up without
                 // a manual pull.
                 view!!.findViewById<PageRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }

@@ -30,17 +30,17 @@ class StationFragment : BaseFragment<StationViewModel, FragmentStationBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mDatabind.vm = mViewModel
-        // Paging and refresh are driven by the child list; dataCallback receives the page index to
+        // Paging and refresh are driven by the child list; onLoadData receives the page index to
         // load.
         listFragment = ListFragment(
-            label = {
-                endVisible = true
-                setDivider(20, true)
+            onDivider = {
+                it.endVisible = true
+                it.setDivider(20, true)
             },
-            itemSetup = {
-                addType<Station> { R.layout.layout_home_station_item }
-                addClickable(R.id.root)
-                onClick {
+            onSetup = {
+                it.addType<Station> { R.layout.layout_home_station_item }
+                it.addClickable(R.id.root)
+                it.onClick {
                     // Opening a detail passes the station id and the current date range, so the
                     // detail screen uses the same dates as the list.
                     checkLogin {
@@ -52,7 +52,7 @@ class StationFragment : BaseFragment<StationViewModel, FragmentStationBinding>()
                     }
                 }
             },
-            dataCallback = {
+            onLoadData = {
                 mViewModel.loadData(it)
             }
         )
