@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 
 class OrderSubmitViewModel : BaseAppViewModel() {
-    var pageType: Int? = 0      // 场地预约传1，会议预约传2
+    var pageType: Int? = 0      // 会议预约传1，场地预约传2
     lateinit var id: String     // 场地或者会议的id
 
     val meeting = ObservableField<MeetingRoom>()    // 场地&&会议室信息类
@@ -74,7 +74,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
                 }, meetingRoomLiveData)
             }
 
-            // 会议预约
+            // 场地预约
             OrderSubmitFragment.PAGE_TYPE_PLACE_ORDER -> {
                 request({
                     val body = createRequestBody {
@@ -125,7 +125,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
 
     fun submitOrder() {
         when (pageType) {
-            // 场地预定
+            // 会议预定
             OrderSubmitFragment.PAGE_TYPE_MEETING_ORDER -> {
                 request({
                     val body = createRequestBody {
@@ -144,7 +144,7 @@ class OrderSubmitViewModel : BaseAppViewModel() {
                 }, isShowDialog = true, loadingMessage = "")
             }
 
-            // 会议预定
+            // 场地预定
             OrderSubmitFragment.PAGE_TYPE_PLACE_ORDER -> {
                 request(OrderSubmitPlaceOrderRequest(this), {
                     orderCode = parsePayInfo(it)

@@ -34,7 +34,7 @@ class StationDetailViewModel : BaseAppViewModel() {
     var endTimeList: ArrayList<String> = ArrayList()
     val orderTime = ObservableField("")
 
-    // 已选择车位
+    // 已选择工位
     val selectedStationList = ObservableArrayList<String>()
 
     // 预约联系人
