@@ -17,7 +17,7 @@ internal class TimeSelectListSetup(private val popup: TimeSelectPopup) :
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         //添加多布局配置
         adapter.typePool.let {
-            it[IdName::class.java] = IdNameTypeHandler
+            it[IdName::class.java] = TimeSelectItemLayout as Any.(Int) -> Int
         }
 
         //添加点击事件
